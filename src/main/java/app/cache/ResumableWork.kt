@@ -1,0 +1,377 @@
+package app.cache
+
+import A.I0
+import A.K0_2
+import A.O_2
+import A.a_2
+import A.c0_2
+import A.m0_2
+import A.p_2
+import android.graphics.Bitmap
+import com.valtatix.android.internal.common.model.Expiry
+import com.valtatix.android.internal.utils.CoreValidator
+import io.app.common.api.ApiFailure
+import io.app.common.api.ApiResult
+import io.app.common.api.ApiSuccess
+import io.app.login.api.LoginApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import login.LoginViewModel
+import message.ErrorMessage
+import message.LoginMessage
+import session.LoginStatus
+import session.Screen
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Holds the bodies of several unrelated coroutine blocks; [caseIndex] selects the one that runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class ResumableWork(private val owner: Any?, private val input: Any?, private val dependency: Any?, private val extra: Any?, private val resultHolder: Any?, private val caseIndex: Int) {
+
+    /**
+     * Any caseIndex outside 0..11, negative values included, runs the last case.
+     */
+    suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+        0 -> runCase0()
+        1 -> runCase1(receiver as D.k0_2)
+        2 -> runCase2(receiver as CoroutineScope)
+        3 -> runCase3(receiver)
+        4 -> runCase4()
+        5 -> runCase5()
+        6 -> runCase6(receiver as CoroutineScope)
+        7 -> runCase7(receiver as CoroutineScope)
+        8 -> runCase8(receiver as Flow<*>)
+        9 -> runCase9()
+        10 -> runCase10()
+        11 -> runCase11()
+        else -> runCase12()
+    }
+
+    suspend fun runCase0() {
+                val owner = dependency as m0_2<Any?>
+                val path = extra as Any
+                val folderView = resultHolder as I0<Any?>
+                val before = owner.X.value
+                if (path != before) {
+                    m0_2.W0(owner)
+                    owner.f1(0.0f)
+                    folderView.q(path)
+                    folderView.o(0L)
+                    owner.O0(before)
+                    owner.X.value = path
+                }
+                val current = owner.r0.withLock {
+                    owner.Z
+                }
+                if (path != current) {
+                    // Long.MIN_VALUE in t0 selects the branch that goes through the coroutine
+                    // context instead of b1().
+                    if (owner.t0 == Long.MIN_VALUE) {
+                        V.d_2.z(coroutineContext).b(owner.w0)
+                    } else {
+                        owner.b1()
+                    }
+                    m0_2.a1(owner)
+                }
+                val target = owner.Y
+                val progress = owner.p0
+                // If Y already holds path, nothing is rebuilt.
+                if (target.value == path) {
+                    return
+                }
+                if (progress.f() < 1.0f) {
+                    var v0 = owner.v0
+                    // An existing v0 whose b is null is kept as it is. A new one is built only
+                    // when v0 is missing or b is set.
+                    if (v0 == null || v0.b != null) {
+                        val b2 = if (v0 != null) v0.b else null
+                        var z0 = m0_2.z0
+                        if (b2 != null) {
+                            val animation = v0!!
+                            z0 = b2.h(animation.a, animation.e, m0_2.A0, animation.f ?: m0_2.z0) as p_2
+                        } else if (v0 != null && v0.a != 0L) {
+                            val g = v0.g
+                            val f1 = (if (g == Long.MIN_VALUE) owner.n0 else g) / 1E9f
+                            // A non-positive f1 keeps the default z0 and avoids dividing by zero.
+                            // For g = 500_000_000, f1 = 0.5 and z0 = p_2(2.0).
+                            if (!(f1 <= 0.0f)) {
+                                z0 = p_2(1.0f / f1)
+                            }
+                        }
+                        if (v0 == null) {
+                            v0 = c0_2()
+                        }
+                        val e2 = v0.e
+                        v0.b = null
+                        v0.c = false
+                        v0.d = progress.f()
+                        e2.e(0, progress.f())
+                        val l = owner.n0
+                        v0.g = l
+                        v0.a = 0L
+                        v0.f = z0
+                        // This is the remaining share of n0: progress 0.25 with n0 = 400 passes
+                        // 300.0.
+                        v0.h = hb.a_2.X0((1.0 - progress.f()) * l)
+                        owner.v0 = v0
+                    }
+                }
+                m0_2.Y0(owner)
+                owner.O0(path)
+                m0_2.Z0(owner)
+                owner.f1(0.0f)
+    }
+
+    suspend fun runCase1(scope: D.k0_2) {
+                val sessionJob = dependency as D.e_2
+                val job = input as D.j
+                val ret = owner as D.C0_2
+                ret.e = D.j.s0(job, sessionJob)
+                val tmp1 = a_2(job, resultHolder as Job, scope, 2)
+                val tmp2 = B.k_2(job, ret, sessionJob, 2)
+                ret.a(tmp1, tmp2)
+    }
+
+    suspend fun runCase2(scope: CoroutineScope) {
+                val pointerScope = owner as A0.M_2
+                val tmp = D.s0_2(scope, input as suspend (Any?, Any?) -> Unit, dependency as (Any?) -> Unit, resultHolder as D.T_2, null)
+                t6.b.m(pointerScope, tmp)
+    }
+
+    suspend fun runCase3(receiver: Any?): Any? {
+                val ret = dependency as List<*>
+                for (element in ret) {
+                    // the elements' type is never instantiated, so only null gets past the cast
+                    if (element != null) {
+                        throw ClassCastException()
+                    }
+                    throw NullPointerException()
+                }
+                // The receiver is returned only for an empty list, because any element throws.
+                return receiver
+    }
+
+    suspend fun runCase4() {
+                val tmp = owner as O.V_2
+                try {
+                    val subSteList = V.d_2.M(B8.q_2(input as V.V_2<*>, 5))
+                    subSteList.collect(B.z_2(tmp, dependency as V0.x_2, extra as S.F_2, resultHolder as V0.m, 1))
+                } finally {
+                    // This runs even when collection fails or is cancelled.
+                    O.Q_2.i(tmp)
+                }
+    }
+
+    suspend fun runCase5() {
+                val tmp1 = owner as L.c_2
+                val tmp2 = input as V0.w_2
+                val fgColor = (dependency as O.V_2).a
+                val bgColor = (extra as O.s0_2).a
+                val barSize = resultHolder as B7.b
+                val retIndex = P0.H_2.d(tmp2.b)
+                barSize.a(retIndex)
+                // An index past the end falls back to the previous one. Only index 0 on an empty
+                // sequence builds the value from fgColor.
+                val tmp5 = if (retIndex < bgColor.a_3.a.e.length) {
+                    bgColor.b(retIndex)
+                } else if (retIndex != 0) {
+                    bgColor.b(retIndex - 1)
+                } else {
+                    val rgbInt = O.h0_2.b(fgColor.b, fgColor.g, fgColor.h)
+                    // The mask keeps the low 32 bits of the Long before the Float conversion.
+                    n0.d_2(0.0f, 0.0f, 1.0f, (rgbInt and 4294967295L).toInt().toFloat())
+                }
+                tmp1.a(tmp5)
+    }
+
+    /**
+     * The return type is Nothing, so i0.a never returns normally. The finally block still clears c
+     * when it throws or is cancelled.
+     */
+    suspend fun runCase6(scope: CoroutineScope): Nothing {
+                val folderList = dependency as Q.c_2
+                val i0 = owner as H0.Y_2
+                val folderView = i0.e
+                val tmp = Q.o_2(folderView)
+                val colorBar = Q.u_2(i0.e, Q.b(resultHolder as Q.p_2), tmp)
+                if (P.b.a) {
+                    scope.launch(block = B.a_2(folderList, tmp, null, 21) as suspend CoroutineScope.() -> Unit)
+                }
+                (input as ((Q.u_2) -> Unit)?)?.invoke(colorBar)
+                folderList.c = colorBar
+                try {
+                    i0.a(colorBar)
+                } finally {
+                    folderList.c = null
+                }
+    }
+
+    suspend fun runCase7(scope: CoroutineScope) {
+                // The job is captured here so the finally block can tell whether c_3 still belongs
+                // to this run.
+                val tmp = scope.coroutineContext.job
+                V.n0_2.u(input as V.n0_2, tmp)
+                val unregister = f0.q_2.f(O_2(20, input as V.n0_2))
+                val newEntry = (input as V.n0_2).u
+                while (true) {
+                    val finishState = V.n0_2.v
+                    val oldState = finishState.value
+                    var updEntry = oldState as b0.b<V.P_2>
+                    val end = c0.b.a
+                    val finishEntry = updEntry.X
+                    // The entry is linked only when absent, so registering the same key twice
+                    // leaves the state unchanged.
+                    if (!finishEntry.containsKey(newEntry)) {
+                        if (updEntry.isEmpty()) {
+                            // In an empty state the new key is both first and last, with `end` on
+                            // both sides.
+                            updEntry = b0.b(newEntry, newEntry, finishEntry.a(newEntry, b0.a_2(end, end)))
+                        } else {
+                            val lastKey = updEntry.s
+                            val lastEntry = finishEntry.get(lastKey)!! as b0.a_2
+                            // This appends after the current last key. The old last entry keeps
+                            // its first link and gets newEntry as its second; the new entry links
+                            // back to lastKey and forward to end.
+                            updEntry = b0.b(updEntry.e, newEntry, finishEntry.a(lastKey, b0.a_2(lastEntry.a, newEntry)).a(newEntry, b0.a_2(lastKey, end)))
+                        }
+                    }
+                    // The identity check skips the write when the key was already linked.
+                    // Otherwise compareAndSet fails if another writer replaced the state after it
+                    // was read, and the loop rebuilds from the fresh value.
+                    if (oldState === updEntry || finishState.compareAndSet(oldState, updEntry)) {
+                        break
+                    }
+                }
+                try {
+                    val obj = input as V.n0_2
+                    val handleList = synchronized(obj.b_2) {
+                            obj.A()
+                    }
+                    for (i in 0 until handleList.size) {
+                        (handleList[i] as V.t_2).q()
+                    }
+                    coroutineScope(K0_2(dependency as V.m0_2, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
+                } finally {
+                    unregister.f()
+                    val obj = input as V.n0_2
+                    synchronized(obj.b_2) {
+                            // This clears c_3 only if it still holds this run's job, so a job
+                            // stored by a later run is kept.
+                            if (obj.c_3 === tmp) {
+                                obj.c_3 = null
+                            }
+                            obj.x()
+                    }
+                    V.P_2.b((input as V.n0_2).u)
+                }
+    }
+
+    suspend fun runCase8(flow: Flow<*>) {
+                val tmp0_4_layoutStateVar = input as V.Y_2
+                val cancelFlagVar = resultHolder as V.V_2<Boolean>
+                val showAppsMutableStateVar = owner as g2.i_2
+                val tmp0_iframeVar: V.F0_2<*> = dependency as V.V_2<*>
+                tmp0_4_layoutStateVar.g(0.0f)
+                // This throws if F0 yields null, for example for an empty list.
+                val tmp0_fileChooseMutableStateVar = (Sa.r_2.F0(tmp0_iframeVar.value as List<*>) as f2.l_2?)!!
+                showAppsMutableStateVar.g(tmp0_fileChooseMutableStateVar)
+                // The list needs at least two elements; with one, size - 2 is -1 and the lookup
+                // throws.
+                showAppsMutableStateVar.g((tmp0_iframeVar.value as List<*>).get((tmp0_iframeVar.value as List<*>).size - 2) as f2.l_2)
+                try {
+                    flow.collect(K8.l_2(10, cancelFlagVar, tmp0_4_layoutStateVar))
+                    // The flag is cleared on normal completion and on cancellation. Only normal
+                    // completion reaches e(...), and other exceptions leave the flag set.
+                    cancelFlagVar.value = false
+                    showAppsMutableStateVar.e(tmp0_fileChooseMutableStateVar, false)
+                } catch (e: CancellationException) {
+                    cancelFlagVar.value = false
+                }
+    }
+
+    suspend fun runCase9() {
+                val tmp = resultHolder as g9.m
+                try {
+                    val pending = tmp.i.d() as Iterable<*>
+                    for (item in pending) {
+                        val request = item as b9.a_2
+                        val expiry: Expiry? = request.n
+                        // Only expired entries are handled. Each is removed from tmp.i before the
+                        // supervised call and the emit.
+                        if (expiry != null && CoreValidator.isExpired(expiry)) {
+                            tmp.i.b(request.k)
+                            supervisorScope(A0.I_2(tmp.f, request.a, null, 4) as suspend CoroutineScope.() -> Any?)
+                            tmp.f0.emit(h9.c_2(request.b.a, request.k))
+                        }
+                    }
+                } catch (e: Exception) {
+                    tmp.Y.error(e)
+                }
+    }
+
+    suspend fun runCase10() {
+                val tmp = resultHolder as g9.m
+                try {
+                    val sessions = supervisorScope(B2.e_2(tmp.d, null, 8) as suspend CoroutineScope.() -> Any?) as Iterable<*>
+                    for (item in sessions) {
+                        val session = item as Y8.a_2
+                        val expiry: Expiry? = session.f
+                        if (expiry != null && CoreValidator.isExpired(expiry)) {
+                            supervisorScope(A0.I_2(tmp.f, session.a, null, 4) as suspend CoroutineScope.() -> Any?)
+                            tmp.f0.emit(h9.d_2(session.b.a, session.a))
+                        }
+                    }
+                } catch (e: Exception) {
+                    tmp.Y.error(e)
+                }
+    }
+
+    suspend fun runCase11() {
+                val realNameLabelView = owner as LoginApi
+                // The request runs on Dispatchers.IO, and the result is handled after withContext
+                // returns.
+                val jwtStr = withContext(Dispatchers.IO, K0_2(realNameLabelView, input as String, dependency as String, null, 29) as suspend CoroutineScope.() -> Any?) as ApiResult
+                val textButton = extra as LoginViewModel
+                val loadingCallback = resultHolder as (LoginStatus) -> Unit
+                when (jwtStr) {
+                    is ApiSuccess -> {
+                        // The token is stored before any navigation or status change.
+                        val tmp = (textButton.preferences as com.google.firebase.messaging.v_2).a.edit().putString("jwt", jwtStr.data as String)
+                        tmp.apply()
+                        if (realNameLabelView.openWalletOnLogin) {
+                            (textButton.navigator as f2.g_2)
+                                .C(Screen.WALLET)
+                        }
+                        val status = LoginStatus.LOGGED_IN
+                        // Status is set before the callback fires, so the callback sees the same
+                        // status the view model holds.
+                        textButton.setStatus(status)
+                        loadingCallback.invoke(status)
+                        textButton.setState(LoginMessage.success)
+                    }
+                    is ApiFailure -> {
+                        val status = LoginStatus.API_ERROR
+                        textButton.setStatus(status)
+                        loadingCallback.invoke(status)
+                        textButton.setState(ErrorMessage(jwtStr.error))
+                    }
+                }
+    }
+
+    suspend fun runCase12(): Any? {
+                val tmp = owner as J2.i_2
+                // The last argument is true only when resultHolder is a non-null Bitmap.
+                val task = E2.j(tmp, (input as y2.h).h, 0, tmp, (dependency as K2.h), (extra as y2.c_2), ((resultHolder as Bitmap?) != null))
+                return task.b(tmp)
+    }
+}

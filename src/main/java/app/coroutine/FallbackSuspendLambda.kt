@@ -1,0 +1,37 @@
+package app.coroutine
+
+import app.cache.MultiStepCoroutine
+import app.ui.tabs.NavHost
+import app.ui.tabs.NavigationHelper
+import app.ui.tabs.withHandler
+
+class FallbackSuspendLambda(
+    private val caseIndex: Int,
+    @JvmField val payload: Any?,
+    val param: Any?,
+) {
+    suspend operator fun invoke(): Any = when(caseIndex) {
+    // Reads the state; on failure records the error with the coordinator's current version
+    0-> {
+        val fLayout = param as TabsDriver
+        // Any Throwable becomes a failure tagged with the coordinator's current version, so the
+        // caller always gets a state.
+        val state: DataStoreValue = try {
+            fLayout.readState(true)
+        } catch (e: Throwable) {
+            DataStoreReadFailure(fLayout.coordinator().currentVersion(), e)
+        }
+
+        // The true flag is returned both on success and on failure.
+        Pair(state, true)
+    }
+
+    else -> {
+        val host = payload as NavHost
+        val handler = NavigationHelper(host, 0)
+        val multi = MultiStepCoroutine(param, host, null, 18)
+        withHandler(handler, multi)
+        Unit
+    }
+    }
+}

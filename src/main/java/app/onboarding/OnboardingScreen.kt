@@ -1,0 +1,203 @@
+package app.onboarding
+
+import G.M_2
+import G.g0_2
+import T.i0_2
+import V.F0_2
+import V.P_2
+import V.V_2
+import V.p_2
+import android.content.Context
+import app.dashboard.DashboardScreen
+import app.login.LoadingDialog
+import app.login.LoginProvider
+import app.login.LoginScreen
+import app.onboarding2.OnboardingPages
+import app.wallet.WalletStatus
+import com.google.firebase.messaging.g_2
+import io.jt.app.Application
+import io.jt.app.MainActivity
+import io.app.dashboard.DashboardActions
+import io.app.dashboard.DashboardState
+import kotlin.reflect.KFunction1
+import kotlinx.coroutines.CoroutineScope
+
+class OnboardingScreen(
+    val activity: MainActivity,
+    val scope: CoroutineScope,
+    val viewModelState: i0_2,
+    val dashboardState: DashboardState,
+    val dashboardActions: DashboardActions,
+    val onboardingCallbacks: C4.j,
+    val messagingTokens: g_2,
+    val pageState: V_2<AppScreen>,
+    val emailState: V_2<String>,
+    val statusCallback: (Any?) -> Unit,
+    val agreedState: V_2<Boolean>,
+    val application: Application,
+    loginState: V_2<WalletStatus>,
+) : (M_2, p_2, Int) -> Unit {
+    /**
+     * Held as F0_2 because this class only reads the value.
+     */
+    val loginState: F0_2<WalletStatus> = loginState
+
+    override fun invoke(paddingValues: M_2, composer: p_2, changed: Int) {
+        // The body is skipped only when both hold: the masked bits equal exactly 16 (0x10 set,
+        // 0x01 clear) and composer.x() is true. Any other combination renders.
+        if ((changed and 0x11) == 16 && composer.x()) {
+            composer.L()
+        } else {
+            V3.b.d(0, composer)
+            val pageState = this.pageState
+            val ordinal = pageState.value.ordinal
+            val activity = this.activity
+            val scope = this.scope
+            val viewModelState = this.viewModelState
+            val statusCallback = this.statusCallback
+            val agreedState = this.agreedState
+            // Stored values are compared to this marker by identity to tell an empty slot from a
+            // real value.
+            val empty = V.l_2.a
+            // The page ordinal picks the screen: 0 shows the onboarding pages, 1 login and 2 the
+            // dashboard.
+            if (ordinal != 0) {
+                val emailState = this.emailState
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.R(-1381457444)
+                        composer.p(false)
+                        // Ordinals above 2 have no screen, so rendering stops here with an
+                        // exception.
+                        throw B6.m(0)
+                    }
+                    // Dashboard
+                    composer.R(126068641)
+                    val url = emailState.value
+                    val insets = g0_2(3, 1)
+                    val modifier: h0.o_2 = h0.j(insets).j(androidx.compose.foundation.layout.c_2.c)
+                    val onboardingCallbacks = this.onboardingCallbacks
+                    val messagingTokens = this.messagingTokens
+                    val changedViewArgs = composer.h(activity) or composer.h(onboardingCallbacks) or
+                            composer.h(messagingTokens)
+                    var createView = composer.G()
+                    // The view factory is rebuilt when activity, onboardingCallbacks or
+                    // messagingTokens change. Otherwise the stored instance is reused.
+                    if (changedViewArgs || createView === empty) {
+                        createView = ScreenCallback(activity, onboardingCallbacks, messagingTokens, 1)
+                        composer.b0(createView)
+                    }
+                    val changedActivity = composer.h(activity)
+                    var onAction = composer.G()
+                    if (changedActivity || onAction === empty) {
+                        onAction = CallbackAction(activity, agreedState, pageState, 0)
+                        composer.b0(onAction)
+                    }
+                    DashboardScreen(
+                        modifier,
+                        url,
+                        dashboardState,
+                        dashboardActions,
+                        createView as (Context) -> Any?,
+                        onAction as () -> Any?,
+                        composer,
+                        0,
+                    )
+                    composer.p(false)
+                } else {
+                    // Login
+                    composer.R(-1381441015)
+                    val changedActivity = composer.h(activity)
+                    var onLogin = composer.G()
+                    if (changedActivity || onLogin === empty) {
+                        // Kind 0 makes the login-provider callback. The same class with kind 1
+                        // makes the dashboard view factory.
+                        onLogin = ScreenCallback(activity, emailState, pageState, 0)
+                        composer.b0(onLogin)
+                    }
+                    val changedWalletArgs = composer.h(activity) or composer.h(scope) or composer.h(viewModelState)
+                    var onWallet = composer.G()
+                    if (changedWalletArgs || onWallet === empty) {
+                        onWallet = NotificationPermissionAction(activity, statusCallback, scope, viewModelState)
+                        composer.b0(onWallet)
+                    }
+                    LoginScreen(
+                        onLogin as (LoginProvider) -> Any?,
+                        onWallet as () -> Any?,
+                        listOf("https://www.app.example/user-agreement", "https://app.example/privacy-policy"),
+                        composer,
+                        384,
+                    )
+                    composer.p(false)
+                }
+            } else {
+                // Onboarding pages
+                composer.R(124489377)
+                val onboardingManager = activity.onboardingManager
+                val changedManager = composer.h(onboardingManager)
+                var pageShown = composer.G()
+                if (changedManager || pageShown === empty) {
+                    // A bound reference, so it is rebuilt when a different onboardingManager
+                    // instance appears.
+                    pageShown = onboardingManager::onPageShown
+                    composer.b0(pageShown)
+                }
+                val onPageShown = pageShown as KFunction1<Int, Unit>
+                val insets = g0_2(3, 1)
+                val modifier = h0.j(insets)
+                val changedActivity = composer.h(activity)
+                var onNext = composer.G()
+                if (changedActivity || onNext === empty) {
+                    onNext = AccessAction(2, activity, pageState)
+                    composer.b0(onNext)
+                }
+                OnboardingPages(modifier, onPageShown, onNext as () -> Any?, composer, 0)
+                composer.p(false)
+            }
+            // No dependency is checked, so this state is created once, starts true, and is kept
+            // across page switches.
+            var dialogState = composer.G()
+            if (dialogState === empty) {
+                dialogState = V.d_2.E(true, P_2.m0)
+                composer.b0(dialogState)
+            }
+            val showState = dialogState as V_2<Boolean>
+            // The dialog shows only while this state and agreedState are both true.
+            val showDialog = showState.value && agreedState.value
+            var onDismiss = composer.G()
+            if (onDismiss === empty) {
+                // Built once and bound to the same showState instance created above.
+                onDismiss = Sa.p_2(2, showState)
+                composer.b0(onDismiss)
+            }
+            LoadingDialog(showDialog, onDismiss as () -> Any?, composer, 48)
+            Pc.l_2.a(
+                agreedState.value,
+                d0.g_2.b(-393925156, OverlayContent(activity, application, showState, statusCallback, agreedState), composer),
+                composer,
+                48,
+            )
+            // The sheet is added only once the wallet status is SUCCESS. Every other status adds
+            // nothing.
+            if (loginState.value == WalletStatus.SUCCESS) {
+                composer.R(127802626)
+                androidx.compose.material.c_2.a(
+                    d0.g_2.b(1653778828, SheetContent(scope, viewModelState), composer),
+                    null,
+                    viewModelState,
+                    false,
+                    null,
+                    0.0f,
+                    0L,
+                    0L,
+                    0L,
+                    composer,
+                    805306886,
+                )
+            } else {
+                composer.R(116524237)
+            }
+            composer.p(false)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.redirect
+
+import coil.compose.AsyncImagePainter
+import com.valtatix.android.internal.common.modal.data.model.Wallet
+import o0.v_2
+
+// Composable call bound to five captured arguments; kind selects the target function.
+class ImagePainterLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val flags: Int,
+    val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?) {
+        // Kinds 0 and 2 set the low bit of flags before V.d_2.P. Kind 1 sets it on the result
+        // instead.
+        when (kind) {
+            0 -> {
+                val p = p1 as V.p_2
+                y3.i_2.q(
+                    first as Wallet,
+                    second as RedirectState,
+                    third as NavigateToWalletAction,
+                    fourth as Function0<Unit>,
+                    fifth as A8.d_2,
+                    p,
+                    V.d_2.P(flags or 1),
+                )
+            }
+            1 -> {
+                val p = p1 as V.p_2
+                (first as d0.b).g(
+                    second,
+                    third,
+                    fourth,
+                    fifth,
+                    p,
+                    V.d_2.P(flags) or 1,
+                )
+            }
+            else -> {
+                // Every kind other than 0 and 1 lands here, so the fields must match z2.h.c's
+                // types.
+                val p = p1 as V.p_2
+                z2.h.c(
+                    first as h0.o_2,
+                    second as AsyncImagePainter,
+                    third as h0.c_2,
+                    fourth as E0.j,
+                    fifth as v_2,
+                    p,
+                    V.d_2.P(flags or 1),
+                )
+            }
+        }
+    }
+}

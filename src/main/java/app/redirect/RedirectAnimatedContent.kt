@@ -1,0 +1,90 @@
+package app.redirect
+
+import G.u_2
+import V.f0_2
+import com.valtatix.android.internal.common.modal.data.model.Wallet
+
+// Column content of the redirect page, choosing the screen for the current redirect state.
+class RedirectAnimatedContent(
+    val redirectState: RedirectState,
+    val wallet: Wallet,
+    val onDismiss: () -> Unit,
+    val navigator: NavigateToWalletAction,
+    val viewModel: A8.d_2,
+) : Function4<z.g_2, RedirectState, V.p_2, Int, Unit> {
+    override fun invoke(
+        p0: z.g_2,
+        p1: RedirectState,
+        p2: V.p_2,
+        p3: Int,
+    ) {
+        val p = p2
+        // Every screen call below receives 64 as its last argument.
+        val macro = 64
+        val measurePolicy: u_2 = G.s_2.a(
+            G.i_2.b,
+            h0.b.u0,
+            p,
+            48,
+        )
+        val compoundKey = p.P
+        val localMap: f0_2 = p.m()
+        val modifier = h0.a_2.c(p, h0.l_2.e)
+        val nodeFactory = G0.i_2.b
+        p.V()
+        // When p.O is true, a new node is created from nodeFactory. Otherwise the existing one is
+        // reused via e0().
+        if (p.O) {
+            p.l(nodeFactory)
+        } else {
+            p.e0()
+        }
+        V.d_2.L(p, G0.i_2.e, measurePolicy)
+        V.d_2.L(p, G0.i_2.d, localMap)
+        val f = G0.i_2.f
+        // The f setter runs only when p.O is true or the stored value differs from compoundKey.
+        if (p.O || p.G() != compoundKey) {
+            l.g_2.B(compoundKey, p, compoundKey, f)
+        }
+        V.d_2.L(p, G0.i_2.c, modifier)
+        if (p1 == RedirectStates.Loading) {
+            // Each state is wrapped in its own R(key)/p(false) pair with a distinct key. The final
+            // else also opens and closes an empty group.
+            p.R(-1688016759)
+            y3.i_2.n(
+                redirectState,
+                wallet,
+                onDismiss,
+                navigator,
+                p,
+                macro,
+            )
+            p.p(false)
+        } else if (p1 == RedirectStates.Error || p1 == RedirectStates.Success) {
+            p.R(-1688013022)
+            y3.i_2.s(
+                redirectState,
+                wallet,
+                onDismiss,
+                p,
+                macro,
+            )
+            p.p(false)
+        } else if (p1 == RedirectStates.Ready) {
+            p.R(-1688010070)
+            y3.i_2.o(
+                redirectState,
+                wallet,
+                viewModel,
+                p,
+                macro,
+            )
+            p.p(false)
+        } else {
+            p.R(-788638834)
+            p.p(false)
+        }
+        // This closes the node opened by p.V() above, after the state group.
+        p.p(true)
+    }
+}

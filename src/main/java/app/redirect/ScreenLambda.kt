@@ -1,0 +1,289 @@
+package app.redirect
+
+import android.graphics.Bitmap
+import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.platform.AndroidComposeView
+import com.google.android.gms.internal.measurement.N1_2
+import com.valtatix.android.internal.common.modal.data.model.Wallet
+import components.WalletComponents
+import io.sentry.D_2
+import io.sentry.android.replay.ReplayIntegration
+import java.io.File
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import screens.WalletNavigation
+import screens.WalletScreens
+import shared.LifecycleEventHandler
+import shared.TabContentLambda
+import spacing.Spacers
+import tabs.WalletTab
+import app.session.SessionTask
+import walletfilters.WalletFilter
+import walletstate.WalletsState
+
+/** Two-argument lambda whose body is chosen by [caseId]. */
+class ScreenLambda(
+    @JvmField val receiver: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    @JvmField val caseId: Int,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    /**
+     * The flags argument is dropped. This form always yields case 2, which passes receiver, arg1
+     * and arg2 to WalletNavGraph as controller, route and onResult.
+     */
+    constructor(controller: f2.C_2, route: String, onResult: Function1<*, *>, flags: Int) :
+        this(receiver = controller, arg1 = route, arg2 = onResult, caseId = 2)
+
+    /**
+     * The arguments are stored out of order: target goes to receiver, content to arg1 and action
+     * to arg2. Case 11 reads arg2 first, so the call receives action, target and content again.
+     * The flags argument is dropped.
+     */
+    constructor(action: Function0<*>, target: f1.q_2, content: d0.b, flags: Int) :
+        this(receiver = target, arg1 = content, arg2 = action, caseId = 11)
+
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, flags: Int, caseId: Int) :
+        this(receiver, arg1, arg2, caseId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        // Any caseId outside 0 to 15 falls through to the WalletGrid branch, whose casts expect
+        // WalletsState, WalletFilter and B.k_2.
+        when (caseId) {
+            0 -> {
+                val composer = p1 as V.p_2
+                val force = (p2 as Number).toInt()
+                // The mask 0b1011 ignores bit 2 of force. Both 6 (0b0110) and 2 give 0b0010, so
+                // only composer.L() runs when composer.x() is true. A force of 3 gives 0b0011 and
+                // always draws.
+                if ((force and 0b1011) == 0b0010 && composer.x()) {
+                    composer.L()
+                } else {
+                    val session = receiver as SessionSnapshot
+                    val wallet = arg1 as Wallet
+                    val launchSign = arg2 as Function0<*>
+                    val fillModifier = androidx.compose.foundation.layout.c_2.a
+                    val arrangement = G.i_2.d
+                    val alignment = h0.b.u0
+                    val measurePolicy = G.s_2.a(arrangement, alignment, composer, 54)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
+                    val modifier = h0.a_2.c(composer, fillModifier)
+                    val nodeFactory = G0.i_2.b
+                    composer.V()
+                    if (composer.O) composer.l(nodeFactory) else composer.e0()
+                    V.d_2.L(composer, G0.i_2.e, measurePolicy)
+                    V.d_2.L(composer, G0.i_2.d, localMap)
+                    val setCompositeKeyHash = G0.i_2.f
+                    // The key hash is written only when composer.O is set or the value read by G()
+                    // differs, so an unchanged hash causes no write.
+                    if (composer.O || composer.G() != compositeKeyHash) {
+                        l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    V.d_2.L(composer, G0.i_2.c, modifier)
+                    WalletScreens.SessionWalletContent(session, wallet, composer, 64)
+                    // The conditional block sits between R(-943705673) and p(false), and both come
+                    // before the closing p(true). Keep new conditional content inside that pair.
+                    composer.R(-943705673)
+                    // The default snapshot shows only the wallet content, with no spacer and no
+                    // y0.c_2.l call.
+                    if (session != SessionSnapshots.DEFAULT) {
+                        Spacers.VerticalSpacer(20, composer, 6)
+                        y0.c_2.l(null, null, launchSign, composer, 0, 3)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+                return Unit
+            }
+            1 -> {
+                val value = (p1 as Number).toFloat()
+                val previous = receiver as Ref.FloatRef
+                val delta = value - previous.element
+                val scrollLogic = arg1 as D.m0_2
+                val scope = arg2 as D.k0_2
+                val offset = scrollLogic.g(scrollLogic.c(delta))
+                val current = scope.a
+                val consumed = scrollLogic.c(scrollLogic.f(D.m0_2.a(current, current.h, offset, 1)))
+                // Only the consumed part is added, so any unconsumed remainder reappears in the
+                // next delta. With previous 10 and value 25, delta is 15. If 12 is consumed,
+                // previous becomes 22, and a repeated 25 then yields 3.
+                previous.element += consumed
+                return Unit
+            }
+            2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as V.p_2, V.d_2.P(9)); return Unit }
+            3 -> {
+                val composer = p1 as V.p_2
+                val force = (p2 as Number).toInt()
+                if ((force and 3) == 2 && composer.x()) composer.L()
+                else H0.q0_2.a(receiver as AndroidComposeView, arg1 as H0.g0_2, arg2 as Function2<*, *, *>, composer, 0)
+                return Unit
+            }
+            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as H0.g0_2, arg2 as Function2<*, *, *>, p1 as V.p_2, V.d_2.P(1)); return Unit }
+            5 -> {
+                val measure = p1 as b1.b
+                val cons = (p2 as b1.a_2).a
+                val padding = receiver as G.M_2
+                // An unbounded max width (Int.MAX_VALUE) cannot be split into cells, so measuring
+                // throws before any arithmetic.
+                if (b1.a_2.h(cons) == Int.MAX_VALUE) throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
+                val layoutDirection = b1.k_2.Ltr
+                val startPadding = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection)
+                val horizontalPadding = androidx.compose.foundation.layout.a_2.d(padding, layoutDirection) + startPadding
+                // gridSpace is the max width less start and end padding in pixels, with layout
+                // direction fixed to Ltr.
+                val gridSpace = b1.a_2.h(cons) - measure.U(horizontalPadding)
+                val space = arg1 as I.a_2
+                val isHorizontal = arg2 as G.e_2
+                val maxSpace = measure.U(isHorizontal.a())
+                val gap = measure.U(space.a)
+                // When gap is smaller than gridSpace, the count is (gridSpace + maxSpace) / (gap +
+                // maxSpace) and each entry is gap wide. For example, gridSpace 1000, maxSpace 16
+                // and gap 100 give 1016 / 116 = 8 cells. Otherwise a single cell spans gridSpace.
+                val cellSize = if (maxSpace + gap < gridSpace + maxSpace) {
+                    val itemsCount = (gridSpace + maxSpace) / (gap + maxSpace)
+                    MutableList(itemsCount) { gap }
+                } else listOf(gridSpace)
+                val sizes = cellSize.toIntArray()
+                val outPositions = IntArray(sizes.size)
+                // outPositions matches sizes in length and is filled in place by isHorizontal.b
+                // before both are returned.
+                isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
+                return N1_2(8, sizes, outPositions)
+            }
+            6 -> { O.Q_2.e(receiver as h0.o_2, arg1 as S.F_2, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            7 -> {
+                val composer = p1 as V.p_2
+                val force = (p2 as Number).toInt()
+                if ((force and 3) == 2 && composer.x()) composer.L()
+                else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as V.V_2).getValue() as o0.u_2).a)),
+                    d0.g_2.b(-1699085201, T.p_2(arg1 as G.M_2, arg2 as d0.b, 1), composer),
+                    composer, 56)
+                return Unit
+            }
+            8 -> {
+                // Each lifecycle event starts a new coroutine in the receiver scope; p1 is
+                // ignored.
+                val event = p2 as androidx.lifecycle.n_2
+                (receiver as CoroutineScope).launch(
+                    block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleEventHandler, null, 6)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                return Unit
+            }
+            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as V.p_2, V.d_2.P(49)); return Unit }
+            10 -> {
+                WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as V.p_2, V.d_2.P(55))
+                return Unit
+            }
+            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as f1.q_2, arg1 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as e0.c_2, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            13 -> {
+                // One coroutine is launched per value received, and earlier ones are not awaited
+                // here.
+                val value = (p1 as Number).toFloat()
+                (receiver as CoroutineScope).launch(
+                    block = A.E0_2(value, arg1 as A.m0_2, arg2 as f2.l_2, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                return Unit
+            }
+            14 -> {
+                val composer = p1 as V.p_2
+                val force = (p2 as Number).toInt()
+                if ((force and 0b1011) == 0b0010 && composer.x()) { composer.L(); return Unit }
+
+                val tabs = WalletTab.values()
+                val selectedTab = receiver as WalletTab
+                val onTabSelected = arg1 as Function1<*, *>
+                val tabHaptic = arg2 as F.i_2
+
+                tabs.forEach { tab ->
+                    val isSelected = selectedTab == tab
+                    val elevation = ZIndexElement(5f)
+
+                    val tabShape = o0.u_2.f
+
+                    composer.R(-257663261)
+                    // The click lambda is rebuilt only when onTabSelected or tab changed, or when
+                    // the slot equals V.l_2.a. Otherwise the stored lambda is reused.
+                    val invalid = composer.f(onTabSelected) or composer.f(tab)
+                    var localObject = composer.G()
+                    if (invalid || localObject == V.l_2.a) {
+                        val tabColor = T.l_2(11, onTabSelected, tab)
+                        composer.b0(tabColor)
+                        localObject = tabColor
+                    }
+                    composer.p(false)
+
+                    val selected = isSelected
+                    T.g1_2.a(
+                        selected,
+                        localObject as Function0<*>,
+                        elevation,
+                        false,
+                        d0.g_2.b(
+                            -624201574,
+                            TabContentLambda(isSelected, 3, tab),
+                            composer
+                        ),
+                        tabHaptic,
+                        tabShape,
+                        0L,
+                        composer, 14180736
+                    )
+                }
+                return Unit
+            }
+            15 -> {
+                val replay = p1 as io.sentry.android.replay.i_2
+                val captureTime = (p2 as Number).toLong()
+
+                // The file is skipped when the directory from replay.c() is null or the bitmap is
+                // already recycled.
+                val bitmap = receiver as Bitmap
+                val screen = (arg1 as Ref.ObjectRef<*>).element as String?
+
+                if (replay.c() != null && !bitmap.isRecycled) {
+                    replay.c()?.mkdirs()
+                    // The file name is the capture time, so a captureTime of 1234 is written as
+                    // 1234.jpg.
+                    val file = File(replay.c(), "$captureTime.jpg")
+                    file.createNewFile()
+                    file.outputStream().use {
+                        bitmap.compress(
+                            Bitmap.CompressFormat.JPEG,
+                            replay.e.getSessionReplay().e.screenshotQuality, it)
+                        it.flush()
+                    }
+                    val recordedAt = io.sentry.android.replay.j(file, captureTime, screen)
+                    // Only frames that were actually written are added to replay.n0.
+                    replay.n0.add(recordedAt)
+                }
+
+                val integration = arg2 as ReplayIntegration
+                // integration.t() runs only when s0 is a q_2. It then runs when the connection is
+                // DISCONNECTED or when Y's j() reports All or Replay through b.
+                if (integration.s0 is io.sentry.android.replay.capture.q_2) {
+                    val connectivity = integration.X.getConnectionStatusProvider().d()
+                    if (connectivity == D_2.DISCONNECTED) {
+                        integration.t()
+                    } else if (integration.Y?.j()?.b(io.sentry.h.All) == true) integration.t()
+                    else if (integration.Y?.j()?.b(io.sentry.h.Replay) == true) integration.t()
+                }
+                return Unit
+            }
+            else -> {
+                // This branch also handles every caseId not listed above.
+                val composer = p1 as V.p_2
+                WalletComponents.WalletGrid(receiver as WalletsState, arg1 as WalletFilter, arg2 as B.k_2,
+                    composer, V.d_2.P(9))
+                return Unit
+            }
+        }
+    }
+}

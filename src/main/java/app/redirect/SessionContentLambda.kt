@@ -1,0 +1,117 @@
+package app.redirect
+
+import B.t_2
+import V.F0_2
+import V.G_2
+import V.V_2
+import com.valtatix.android.internal.common.modal.data.model.Wallet
+
+// Composable content bound to five captured arguments; kind selects the content.
+class SessionContentLambda(
+    val session: Any?,
+    val handle: Any?,
+    val wallet: Any?,
+    val onDismiss: Any?,
+    val painterState: Any?,
+    val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+
+    /**
+     * Content goes into the wallet slot and titleState into painterState. Kind 2 reads
+     * painterState as F0_2 and takes its value as a String.
+     */
+    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: V_2) :
+        this(session, handle, content, onDismiss, titleState, 2)
+
+    /**
+     * The title is stored in the wallet slot and content in painterState. Kind 3 casts them back
+     * to String and d0.b.
+     */
+    constructor(session: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<*>, content: d0.b, flags: Int) :
+        this(session as Any, handle, title, onDismiss, content, 3)
+
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(p1: Any?, p2: Any?) {
+        when (kind) {
+            0 -> {
+                val p = p1 as V.p_2
+                val i = (p2 as Number).toInt()
+                // The body is skipped with p.L() only when the masked bits equal 0b0010 and p.x()
+                // is true. For example, i = 2 can skip, but i = 3 always runs.
+                if ((i and 0b1011) != 0b0010 || !p.x()) {
+                    y3.i_2.q(
+                        session as Wallet,
+                        handle as RedirectState,
+                        wallet as NavigateToWalletAction,
+                        onDismiss as Function0<Unit>,
+                        painterState as A8.d_2,
+                        p,
+                        8,
+                    )
+                } else {
+                    p.L()
+                }
+            }
+            1 -> {
+                val p = p1 as V.p_2
+                val i = (p2 as Number).toInt()
+                val layout = handle as g2.m
+                val node = session as f2.l_2
+                // This branch masks only the two low bits, unlike kinds 0 and 2, which mask with
+                // 0b1011.
+                if ((i and 0b11) != 0b10 || !p.x()) {
+                    val changed = p.h(node) or p.f(layout)
+                    val items = onDismiss as f0.p_2
+                    var cached = p.G()
+                    // The cached value is rebuilt and stored only when node or layout changed, or
+                    // the slot still holds V.l_2.a. Otherwise the earlier value is reused.
+                    if (changed || cached === V.l_2.a) {
+                        cached = A.a_2(items, node, layout, 18)
+                        p.b0(cached)
+                    }
+                    G_2.a(node, cached as (Any?) -> Unit, p)
+                    y0.c_2.g(
+                        node,
+                        wallet as e0.c_2,
+                        d0.g_2.b(-497631156, t_2(24, painterState as g2.l_2, node), p),
+                        p,
+                        384,
+                    )
+                } else {
+                    p.L()
+                }
+            }
+            2 -> {
+                val p = p1 as V.p_2
+                val i = (p2 as Number).toInt()
+                if ((i and 0b1011) != 0b0010 || !p.x()) {
+                    hb.a_2.I(
+                        session as i8.e_2,
+                        handle as j8.h,
+                        (painterState as F0_2).value as String,
+                        onDismiss as Function0<Unit>,
+                        wallet as d0.b,
+                        p,
+                        8,
+                    )
+                } else {
+                    p.L()
+                }
+            }
+            else -> {
+                // Kind 3 ignores p2 and never takes the p.L() skip path. It always calls hb.a_2.I
+                // with V.d_2.P(9).
+                val p = p1 as V.p_2
+                hb.a_2.I(
+                    session as i8.e_2,
+                    handle as j8.h,
+                    wallet as String,
+                    onDismiss as Function0<Unit>,
+                    painterState as d0.b,
+                    p,
+                    V.d_2.P(9),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.sheet
+
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.valtatix.appkit.ui.AppKitSheet
+import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
+import H0.G0_2
+import O.t0_2
+import indicator.StateIndicator
+import label.LabelText
+import sheetcontent.SheetContent
+import wallet.ui.ComposeContentLambda
+
+/**
+ * Composable lambda chosen by kind: 0 is the sheet content, 1 is LabelText, 2 is StateIndicator,
+ * and any other kind is the snack bar host. A payload or extra of the wrong type for its kind
+ * throws ClassCastException.
+ */
+@Suppress("UNCHECKED_CAST")
+class SheetContentLambda(
+    private val kind: Int,
+    private val payload: Any?,
+    private val extra: Any?,
+    private val expanded: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * Maps a different argument order onto the primary constructor; for example (p, true, x, 0, 2)
+     * builds a kind-2 StateIndicator lambda.
+     */
+    constructor(
+        payload: Any?,
+        expanded: Boolean,
+        extra: Any?,
+        changed: Int,
+        kind: Int,
+    ) : this(kind, payload, extra, expanded)
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? =
+        when (kind) {
+            0 -> {
+                val composer = p1 as V.p_2
+                // The body runs unless the changed flags masked with 0xb equal 2 and composer.x()
+                // is also true. For example, p2 = 2 with x() true takes the composer.L() branch.
+                if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+                    val composeView = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val remembered = composer.f(composeView)
+                    var value = composer.G()
+
+                    // The or is non-short-circuit, so composer.f(composeView) always runs. A new
+                    // G0_2 is built and stored only when f reports true or G() returns V.l_2.a;
+                    // otherwise the stored one is reused.
+                    if (remembered or (value == V.l_2.a)) {
+                        value = G0_2(composeView)
+                        composer.b0(value)
+                    }
+
+                    val nestedScrollEffect = value as G0_2
+                    val tablet = androidx.compose.ui.input.nestedscroll.a_2.a(h0.l_2.e, nestedScrollEffect, null)
+                    // The extra must be the AppKitSheet, because the dismiss action built from it
+                    // is kind 0.
+                    SheetContent(
+                        tablet,
+                        payload as f2.C_2,
+                        expanded,
+                        SheetDismissAction(extra as AppKitSheet, 0),
+                        composer,
+                        64,
+                        0,
+                    )
+                } else {
+                    composer.L()
+                }
+            }
+
+            1 -> {
+                LabelText(
+                    payload as String,
+                    expanded,
+                    extra as h0.o_2,
+                    p1 as V.p_2,
+                    V.d_2.P(1),
+                )
+            }
+
+            2 -> {
+                StateIndicator(
+                    payload as h0.o_2,
+                    expanded,
+                    extra as t0_2,
+                    p1 as V.p_2,
+                    V.d_2.P(1),
+                )
+            }
+
+            else -> {
+                val composer = p1 as V.p_2
+                // This uses the same run-or-skip test on the changed flags as kind 0.
+                if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+                    val content = payload as d0.b
+                    val event = extra as SnackBarEvent
+
+                    val topPress = G.o_2.e(h0.b.e, false)
+                    val requestDataCollection = composer.P
+                    val nullableGroup = composer.m()
+                    val alignment = h0.a_2.c(
+                        composer,
+                        h0.l_2.e,
+                    )
+
+                    // Emits the layout node: creates or reuses it, then sets its measure policy,
+                    // composition locals, key hash and modifier before running the content
+                    val updater = G0.i_2.b
+                    composer.V()
+                    if (composer.O) {
+                        composer.l(updater)
+                    } else {
+                        composer.e0()
+                    }
+
+                    V.d_2.L(composer, G0.i_2.e, topPress)
+                    V.d_2.L(composer, G0.i_2.d, nullableGroup)
+
+                    val equalsTemperature = G0.i_2.f
+                    // The value is written only when inserting or when the stored value differs,
+                    // so an unchanged node is left as it is.
+                    if (composer.O || composer.G() != requestDataCollection) {
+                        l.g_2.B(requestDataCollection, composer, requestDataCollection, equalsTemperature)
+                    }
+                    V.d_2.L(composer, G0.i_2.c, alignment)
+                    // The content is emitted inside the node opened above, before the animated
+                    // snack bar.
+                    content.invoke(composer, 0)
+
+                    val margin = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.a_2.l(h0.l_2.e, 0.0f, 10, 0.0f, 0.0f, 13),
+                        60,
+                        0.0f,
+                        2,
+                    )
+                    val centersSwitch = h0.b.s
+                    val fadeBetweenCountries =
+                        androidx.compose.foundation.layout.b.a.a(
+                            margin,
+                            centersSwitch,
+                        )
+                    val descriptionReceived = z.w_2.a(
+                        null,
+                        3,
+                    ).a(
+                        z.w_2.c(
+                            null,
+                            7,
+                        ),
+                    )
+                    val optionalTap = z.w_2.b(null, 3)
+                    val verticalSpacing =
+                        A.e_2.q(400.0f, 5, null)
+                    val optionalOverlap =
+                        o0.Z_2.b
+                    val elementSeparation =
+                        optionalTap.a(
+                            z.B_2(
+                                z.N_2(
+                                    null,
+                                    null,
+                                    null,
+                                    z.G_2(0.0f, optionalOverlap, verticalSpacing),
+                                    null,
+                                    55,
+                                ),
+                            ),
+                        )
+
+                    val requireTrailingZero =
+                        d0.g_2.b(
+                            -2097089053,
+                            ComposeContentLambda(
+                                9,
+                                event,
+                            ),
+                            composer,
+                        )
+
+                    // The expanded flag drives the androidx.compose.animation container that wraps
+                    // the snack bar content built from the event.
+                    androidx.compose.animation.a_2.c(
+                        expanded,
+                        fadeBetweenCountries,
+                        descriptionReceived,
+                        elementSeparation,
+                        null,
+                        requireTrailingZero,
+                        composer,
+                        200064,
+                        16,
+                    )
+                    // This closes the node opened by composer.V(); everything emitted before this
+                    // line becomes its children.
+                    composer.p(true)
+                } else {
+                    composer.L()
+                }
+            }
+        }
+}

@@ -1,0 +1,40 @@
+package app.ui.tabs
+
+import composables.ComposableContent
+import kotlin.jvm.internal.Lambda
+import runtime.ChangedFlags
+import runtime.GroupComposer
+import ui.UiModifier
+
+class TabsContentLambda(
+    val caseIndex: Int,
+    val tabRowState: UiModifier,
+    val containerColor: Long,
+    val contentColor: Long,
+    val indicator: ComposableContent,
+    val divider: ComposableContent,
+    val tabs: ComposableContent,
+    changed: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    /**
+     * Calls tabRow again with the captured arguments and this composer. The flags come from a
+     * constant, so every call passes the same value.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as GroupComposer
+        (p2 as Number).toInt()
+        TabRows.tabRow(
+            caseIndex,
+            tabRowState,
+            containerColor,
+            contentColor,
+            indicator,
+            divider,
+            tabs,
+            composer,
+            ChangedFlags.updateChangedFlags(1794433)
+        )
+        return Unit
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.veldevan;
+
+/**
+ * Marker interface; adds no methods beyond PathProvider's createPath.
+ */
+public interface PathShape extends PathProvider {
+}

@@ -1,0 +1,6 @@
+package io.app.common.api
+
+/**
+ * Failure result whose message is the text built by OkHttpApi.
+ */
+internal class ApiError(val message: String) : ApiResult()

@@ -1,0 +1,13 @@
+package io.app.common.api;
+
+public final class SuccessResult extends ApiResult {
+
+    /**
+     * The value is stored exactly as given and may be null.
+     */
+    public final Object value;
+
+    public SuccessResult(Object value) {
+        this.value = value;
+    }
+}

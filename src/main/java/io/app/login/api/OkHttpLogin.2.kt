@@ -1,0 +1,152 @@
+package io.app.login.api
+
+import io.app.common.api.ApiResult
+import io.app.common.api.BaseApi
+import io.app.common.api.SuccessResult
+import okhttp3.Request
+
+internal class OkHttpLogin: BaseApi() {
+
+    private data class Signature(
+        val messageSignature: String
+    )
+
+    private data class Jwt(
+        val jwt: String
+    )
+
+    private data class WalletRequestBody(
+        val wallet: String,
+        val signature: String
+    )
+
+    private data class FacebookRequestBody(
+        val accessToken: String
+    )
+
+    private data class GoogleRequestBody(
+        val idToken: String
+    )
+
+    var initialized = false //If there's not a new-user header, this is false
+
+    suspend fun fetchSignatureMessage(wallet: String): ApiResult<String> = apiCall {
+        val response = executeRequest(
+            url = "auth/signature_messages/$wallet",
+            onBuild = { it.get() }
+        )
+        // The server's error result is returned before the body is read, so a failure is never
+        // reported as a missing field.
+        response.parseError()
+            ?.let { return@apiCall it }
+
+        val data = response?.parseWrapped<Signature>()
+        val fetchedSignature = data?.messageSignature
+        if (fetchedSignature != null) {
+            return@apiCall SuccessResult(fetchedSignature)
+        }
+        // The call succeeded but the body had no messageSignature, so a generic error is returned
+        // instead of an empty value.
+        unknownError()
+    }
+
+    suspend fun fetchToken(wallet: String, signature: String): ApiResult<String> = apiCall {
+        val response = executeRequest(
+            url = "auth/jwt/tokens",
+            onBuild = { configureWalletPost(wallet, signature, it) }
+        )
+        response.parseError()
+            ?.let {
+                // A failed request clears the flag, so a new-user state from an earlier login
+                // never outlives this call.
+                initialized = false
+                return@apiCall it
+            }
+
+        // The flag is true only when X-New-User reads "true" in any letter case. A missing header
+        // or any other value sets it to false, so one login never carries over the previous
+        // login's result.
+        initialized = response?.header("X-New-User")
+            ?.toBoolean() ?: false
+
+        val data = response?.parseWrapped<Jwt>()
+        val fetchedSignature = data?.jwt
+        if (fetchedSignature != null) {
+            return@apiCall SuccessResult(fetchedSignature)
+        }
+        // The call succeeded but the body had no jwt, which is treated the same as an unknown
+        // failure.
+        unknownError()
+    }
+
+    /**
+     * The same builder is changed and returned, so the caller keeps using it.
+     */
+    private fun configureWalletPost(wallet: String, signature: String, builder: Request.Builder): Request.Builder {
+        val body = WalletRequestBody(wallet, signature)
+            .toJsonBody()
+
+        builder.post(body)
+        return builder
+    }
+
+    suspend fun fetchTokenWithFacebook(token: String): ApiResult<String> = apiCall {
+        val response = executeRequest(
+            url = "auth/jwt/facebook/tokens",
+            onBuild = { configureFacebookPost(token, it) }
+        )
+        response.parseError()
+            ?.let {
+                initialized = false
+                return@apiCall it
+            }
+
+        initialized = response?.header("X-New-User")
+            ?.toBoolean() ?: false
+
+        val data = response?.parseWrapped<Jwt>()
+        val fetchedSignature = data?.jwt
+        if (fetchedSignature != null) {
+            return@apiCall SuccessResult(fetchedSignature)
+        }
+        unknownError()
+    }
+
+    private fun configureFacebookPost(token: String, builder: Request.Builder): Request.Builder {
+        val body = FacebookRequestBody(token)
+            .toJsonBody()
+
+        builder.post(body)
+        return builder
+    }
+
+    suspend fun fetchTokenWithGoogle(googleIdToken: String): ApiResult<String> = apiCall {
+        val response = executeRequest(
+            url = "auth/jwt/google/tokens",
+            onBuild = { configureGooglePost(googleIdToken, it) }
+        )
+        response.parseError()
+            ?.let {
+                initialized = false
+                return@apiCall it
+            }
+
+        initialized = response?.header("X-New-User")
+            ?.toBoolean() ?: false
+
+        val data = response?.parseWrapped<Jwt>()
+        val fetchedSignature = data?.jwt
+        if (fetchedSignature != null) {
+            return@apiCall SuccessResult(fetchedSignature)
+        }
+        unknownError()
+    }
+
+    private fun configureGooglePost(googleIdToken: String, builder: Request.Builder): Request.Builder {
+        val body = GoogleRequestBody(googleIdToken)
+            .toJsonBody()
+
+        builder.post(body)
+        return builder
+    }
+}

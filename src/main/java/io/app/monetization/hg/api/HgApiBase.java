@@ -1,0 +1,11 @@
+package io.app.monetization.hg.api;
+
+import io.app.common.api.BaseApi;
+
+public abstract class HgApiBase extends BaseApi {
+
+    protected HgApiBase() {
+        // Every subclass passes null as the BaseApi constructor argument.
+        super(null);
+    }
+}

@@ -1,0 +1,42 @@
+package ui.button
+
+import G.V_2
+
+import P0.I_2
+
+import V.p_2
+
+import kotlin.jvm.internal.Lambda
+
+class RoundedButtonLambda(
+    val content: d0.b,
+    val textStyle: I_2,
+    val backgroundColor: Long,
+    val contentColor: Long
+) : Lambda<Unit>(3), Function3<V_2, p_2, Int, Unit> {
+    init {
+        val size = ButtonSize.M
+        val type = ButtonType.MAIN
+    }
+
+    /**
+     * Passes scope and a ButtonData built from the captured style and colours to content.
+     */
+    override fun invoke(scope: V_2, composer: p_2, changed: Int) {
+        var dirty: Int = changed
+        // If the caller left scope's bits unset, compare scope now: 4 means changed, 2 means
+        // unchanged.
+        if (dirty and 14 == 0) {
+            dirty = dirty or if (composer.f(scope)) 4 else 2
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if (dirty and 91 != 18 || !composer.x()) {
+            val size = ButtonSize.M
+            val type = ButtonType.MAIN
+            val buttonData = ButtonData(textStyle, backgroundColor, contentColor)
+            content.invoke(scope, buttonData, composer, dirty and 14)
+        } else {
+            composer.L()
+        }
+    }
+    }
