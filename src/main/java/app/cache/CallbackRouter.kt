@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.cache
 
 import android.content.Context
@@ -362,10 +363,8 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                     // the deletion preview, which wins over the real selection.
                     if (!previewRange.collapsed) {
                         highlightPaint.color = selectionBackgroundColor
-                        val start = previewRange.min
-                        offsetMapper.mapOffset(start)
-                        val end = previewRange.max
-                        offsetMapper.mapOffset(end)
+                        val start = offsetMapper.mapOffset(previewRange.min)
+                        val end = offsetMapper.mapOffset(previewRange.max)
                         // An empty range draws no highlight.
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint)
@@ -375,19 +374,15 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                         // The deletion preview uses the text colour at a fifth of its alpha, with
                         // black when the colour is unspecified. Alpha 1.0 becomes 0.2.
                         highlightPaint.color = textColor.copy(alpha = textColor.alpha * 0.2f)
-                        val start = deletionRange.min
-                        offsetMapper.mapOffset(start)
-                        val end = deletionRange.max
-                        offsetMapper.mapOffset(end)
+                        val start = offsetMapper.mapOffset(deletionRange.min)
+                        val end = offsetMapper.mapOffset(deletionRange.max)
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint)
                         }
                     } else if (!selection.collapsed) {
                         highlightPaint.color = selectionBackgroundColor
-                        val start = selection.min
-                        offsetMapper.mapOffset(start)
-                        val end = selection.max
-                        offsetMapper.mapOffset(end)
+                        val start = offsetMapper.mapOffset(selection.min)
+                        val end = offsetMapper.mapOffset(selection.max)
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint)
                         }

@@ -25,7 +25,7 @@ class CoroutineTask {
     public suspend fun runFinish(controller: TransitionController, f: Float, target: f2.l_2): Unit {
         // Negative values match neither check and do nothing.
         if (f > 0.0f) {
-            controller.seekTo(f, controller.currentState.value)
+            controller.seekTo(f, controller.targetState.value)
         } 
         if (f == 0.0f) {
             var timeline = controller.timeline

@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
  * Suspend lambda shared by several coroutine bodies; [stateIndex] selects which body runs and
  * [captured0], [captured1] and [captured2] hold the values that body captured.
  */
-class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first pass, then the resume point last set by invokeSuspend. It must be set
      * before each suspending call, because that call resumes this same object.
@@ -294,7 +294,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val events = S7.d_2.d
                     val logger = captured0 as j8.h
                     val source = captured1 as w8.j
-                    val state = captured2 as V.V_2
+                    val state = captured2 as V.V_2<*>
                     val handler = C8.d_2(logger, source, state, 0)
                     label = 1
                     if ((suspend { events.collect(C8.f_2(handler, 0)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -318,13 +318,13 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        pressedState.setValue(false)
+                        pressedState.value = false
                         throw e
                     }
                 } else {
                     result.getOrThrow()
                     val scope = captured0 as D.U_2
-                    pressedState.setValue(true)
+                    pressedState.value = true
                     try {
                         val block = captured2 as Function2<Any?, Any?, Any?>
                         label = 1
@@ -332,11 +332,11 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        pressedState.setValue(false)
+                        pressedState.value = false
                         throw e
                     }
                 }
-                pressedState.setValue(false)
+                pressedState.value = false
                 Unit
             }
             4 -> {
@@ -771,7 +771,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = captured0 as CoroutineScope
-                    val state = captured1 as V.F0_2
+                    val state = captured1 as V.F0_2<*>
                     val flow = V.d_2.M(S.w_2(state, 1))
                     val target = captured2 as A.d_2
                     val collector = K8.l_2(7, target, scope)
@@ -923,8 +923,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             22 -> {
-                // Starts as COROUTINE_SUSPENDED, so the first pass always reports suspension. A
-                // later resume returns Unit.
+                // Starts as COROUTINE_SUSPENDED; the first pass reports suspension unless the body
+                // returns without suspending. A later resume returns Unit.
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -938,8 +938,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val content = captured1 as V.m0_2
                     val argument = captured2 as V.Q_2
                     label = 1
-                    // The invoked body never completes normally, so this always reports suspension.
-                    content.invoke(scope, argument, this)
+                    if (content.invoke(scope, argument, this) !== COROUTINE_SUSPENDED) outcome = Unit
                 }
                 outcome
             }
@@ -989,7 +988,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val chains = com.valtatix.appkit.client.a_2.a
                     val selected = com.valtatix.appkit.client.a_2.b
-                    val chain = J3.f_2.H(selected?.i, chains)
+                    val chain = J3.f_2.H((selected as modal.ChainData?)?.i, chains)
                     val handler = (captured0 as V7.f_2).c
                     val event = J3.f_2.U(session, chain)
                     label = 1
@@ -1017,15 +1016,15 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val snackbarHost = captured0 as T.P0_2
                     val message = captured1 as String
                     label = 1
-                    if (snackbarHost.a(message, T.H0_2.Short, this) === suspended) {
+                    if ((suspend { snackbarHost.showSnackbar(message, duration = T.H0_2.Short) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                ((captured2 as MainActivity).snackbarState.pendingMessage as MutableStateFlow<Any?>).tryEmit(null)
+                ((captured2 as MainActivity).snackbarManager.e as MutableStateFlow<Any?>).tryEmit(null)
                 Unit
             }
             26 -> {
-                val backStack: V.F0_2 = captured1 as V.V_2
+                val backStack: V.F0_2<*> = captured1 as V.V_2<*>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1037,7 +1036,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Picks the second-to-last back stack entry, so at least two entries are
                     // required. With three entries this is index 1. With fewer than two, this
                     // throws IndexOutOfBoundsException.
-                    val previousEntry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as f2.l_2
+                    val previousEntry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as f2.l_2
                     val seekableState = captured0 as A.m0_2
                     val fraction = (captured2 as V.Y_2).f()
                     label = 1

@@ -58,9 +58,9 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     }
 
     suspend fun runCase0() {
-                val owner = dependency as m0_2<Any?>
+                val owner = dependency as m0_2
                 val path = extra as Any
-                val folderView = resultHolder as I0<Any?>
+                val folderView = resultHolder as I0
                 val before = owner.X.value
                 if (path != before) {
                     m0_2.W0(owner)
@@ -178,8 +178,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                 val fgColor = (dependency as O.V_2).a
                 val bgColor = (extra as O.s0_2).a
                 val barSize = resultHolder as B7.b
-                val retIndex = P0.H_2.d(tmp2.b)
-                barSize.a(retIndex)
+                val retIndex = barSize.a(P0.H_2.d(tmp2.b))
                 // An index past the end falls back to the previous one. Only index 0 on an empty
                 // sequence builds the value from fgColor.
                 val tmp5 = if (retIndex < bgColor.a_3.a.e.length) {

@@ -253,13 +253,13 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         val request = capturedB as WCRequest
         val data = capturedC as AppMetaData
         val topic = request.topic.a
-        val chainId = params.b
+        val chainId = params.chainId
         val id: Long = request.id
-        val requestVO: SessionRequestVO = params.a
-        val method = requestVO.a
-        val requestParams = requestVO.b
+        val requestVO: SessionRequestVO = params.request
+        val method = requestVO.method
+        val requestParams = requestVO.params
         val payload = RequestPayload(id, method, requestParams)
-        val expiryTimestamp: Long? = requestVO.c
+        val expiryTimestamp: Long? = requestVO.expiryTimestamp
         val expiry: Expiry? = if (expiryTimestamp != null) {
           Expiry(expiryTimestamp)
         } else {

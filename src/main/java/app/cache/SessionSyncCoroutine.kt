@@ -22,8 +22,8 @@ class SessionSyncCoroutine : suspend (CoroutineScope) -> Unit {
 
     private var channel: Channel<Any?>? = null
     private var animatable: A.d_2? = null
-    private var animationSpecState: V.V_2? = null
-    private var listenerState: V.V_2? = null
+    private var animationSpecState: V.V_2<*>? = null
+    private var listenerState: V.V_2<*>? = null
 
     private var pointerScope: A0.M_2? = null
     private var onPress: fb.p_2? = null
@@ -42,8 +42,8 @@ class SessionSyncCoroutine : suspend (CoroutineScope) -> Unit {
     constructor(
         channel: Channel<Any?>,
         animatable: A.d_2,
-        animationSpecState: V.V_2,
-        listenerState: V.V_2,
+        animationSpecState: V.V_2<*>,
+        listenerState: V.V_2<*>,
     ) {
         kind = 0
         this.channel = channel

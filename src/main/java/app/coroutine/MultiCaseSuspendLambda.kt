@@ -2,7 +2,7 @@ package app.coroutine
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.p_2 as LifecycleCoroutineScopeImpl
 import app.action.RequestAction
 import app.border.ScopeOwner
 import app.domain.Topic

@@ -134,6 +134,12 @@ class KeysetManager() : AnnotationArgumentVisitor {
 
     constructor(kind: Int) : this()
 
+    constructor(activity: MainActivity, session: v_2, wallet: walletconnect.WalletConnectClient, facebook: login.CallbackHolder, google: t_2, analytics: logging.AnalyticsLogger, messages: io.sentry.clientreport.d_2) : this() {
+        listeners = activity; payload = session; settings = wallet; masterKeyUri = facebook; masterKey = google; executor = analytics; dataHolder = messages
+    }
+    val e get() = listeners; val X get() = settings; val Y get() = masterKeyUri; val Z get() = masterKey; val m0 get() = executor
+    val signInHelper get() = masterKey; val callbackHolder get() = masterKeyUri
+
     /**
      * Relies on the declaration order of WalletLoginResult: reordering its entries changes which
      * error is logged. Ordinal 6 logs a success, and ordinals not listed log nothing.
@@ -647,6 +653,7 @@ class KeysetManager() : AnnotationArgumentVisitor {
     }
 
     companion object {
+        @JvmStatic fun z(provider: SocialProvider) = loginMethodFor(provider)
         /**
          * onComplete runs after both the failure branch and the success branch.
          */

@@ -53,6 +53,7 @@ import androidx.compose.ui.window.PopupProperties
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.GoogleAuthProvider
 import config.RemoteConfigHelper
+import io.jt.app.R
 import kotlinx.coroutines.delay
 import theme.PlayfairDisplay
 import theme.buttonBackground

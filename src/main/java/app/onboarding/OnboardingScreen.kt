@@ -133,7 +133,7 @@ class OnboardingScreen(
             } else {
                 // Onboarding pages
                 composer.R(124489377)
-                val onboardingManager = activity.onboardingManager
+                val onboardingManager = activity.analyticsTracker
                 val changedManager = composer.h(onboardingManager)
                 var pageShown = composer.G()
                 if (changedManager || pageShown === empty) {

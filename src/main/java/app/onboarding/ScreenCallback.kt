@@ -278,7 +278,8 @@ class ScreenCallback(
                 val context = p0 as Context
                 val appSession = activity.appSession
                 val wv = DashboardWebView(activity)
-                wv.callback = DashboardAction(0)
+                @Suppress("UNCHECKED_CAST")
+                wv.onLogout = DashboardAction(0) as () -> Unit
                 wv.webChromeClient = WebChromeClient()
                 // JavaScript must be on for the page to use the bridge added below.
                 wv.settings.javaScriptEnabled = true

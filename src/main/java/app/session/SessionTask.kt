@@ -78,10 +78,10 @@ internal class SessionTask(
                 // nothing.
                 when (res) {
                     is Acknowledgement -> {
-                        messageLevel(Result.success(SubscriptionInfo(res.a, res.b_2, res.c.a)))
+                        messageLevel(Result.success(SubscriptionInfo(res.id, res.jsonrpc, res.result.id)))
                     }
                     is JsonRpcError -> {
-                        messageLevel(Result.failure(Throwable(res.b.c)))
+                        messageLevel(Result.failure(Throwable(res.error.message)))
                     }
                 }
                 // Returns true whether the subscription succeeded or failed.
@@ -130,7 +130,7 @@ internal class SessionTask(
                 }
                 // Set whether or not a session was stored; null when no entry's chain equals the
                 // key.
-                val newCurrent = com.valtatix.appkit.client.a_2.a.firstOrNull { it.chain == lastSelectedBasePlanKey }
+                val newCurrent = com.valtatix.appkit.client.a_2.a.firstOrNull { (it as ChainItem).chain == lastSelectedBasePlanKey }
                 com.valtatix.appkit.client.a_2.b = newCurrent
                 ssr[Keys.sessionKey] = loyaltyMaxScanResultsPerPageCount.adapter.toJson(updated)
                 return Unit

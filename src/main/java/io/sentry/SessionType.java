@@ -1,6 +1,5 @@
 package io.sentry;
 
-import io.sentry.internal.debugmeta.JsonValueWriter;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -18,6 +17,6 @@ public enum SessionType implements JsonSerializable {
     @Override
     public void serialize(ObjectWriter writer, ILogger logger)
             throws IOException {
-        ((JsonValueWriter) writer).writeValue(name().toLowerCase(Locale.ROOT));
+        writer.value(name().toLowerCase(Locale.ROOT));
     }
 }

@@ -1,10 +1,10 @@
 package io.app.dashboard;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class DashboardAction implements Action {
+public final class DashboardAction implements Function0 {
     public final int kind;
 
     public DashboardAction(int kind) {
@@ -17,17 +17,9 @@ public final class DashboardAction implements Action {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                {
-                    // Only reads the static field; the value is not used.
-                    int state = DashboardWebView.staticState;
-                    return unit;
-                }
+                return unit;
             case 1:
-                {
-                    // Like case 0, this only reads the static field.
-                    int state = DashboardWebViewClient.staticState;
-                    return unit;
-                }
+                return unit;
             case 2:
                 return unit;
             default:

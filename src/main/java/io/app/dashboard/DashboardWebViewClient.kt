@@ -61,7 +61,7 @@ class DashboardWebViewClient(
         SentryEvent().apply {
             level = SentryLevel.WARNING
             message = k_2().apply {
-                s = "WebView render process gone"
+                formatted = "WebView render process gone"
             }
 
             // Every value here is non-null because the URL has a fallback, so the cast holds.

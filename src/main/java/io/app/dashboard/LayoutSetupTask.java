@@ -1,30 +1,30 @@
 package io.app.dashboard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import functions.Action;
-import functions.FrameCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import util.DashboardLayout;
 
 /**
  * Captures the arguments so that configureLayout runs later, when invoke is called, rather than at
  * construction. Each call passes the same captured references.
  */
-public final class LayoutSetupTask implements Action {
+public final class LayoutSetupTask implements Function0<Unit> {
     public final DashboardContainer container;
-    public final Action onComplete;
+    public final Function0<Unit> onComplete;
     public final DashboardWebViewClient helper;
-    public final FrameCallback callback;
+    public final Function1<Object, Unit> callback;
     public final Context context;
     public final String tag;
 
     public LayoutSetupTask(
         final DashboardContainer container,
-        final Action onComplete,
+        final Function0<Unit> onComplete,
         final DashboardWebViewClient helper,
-        final FrameCallback callback,
+        final Function1<Object, Unit> callback,
         final Context context,
         final String tag
     ) {
@@ -37,11 +37,11 @@ public final class LayoutSetupTask implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         final DashboardContainer container = this.container;
-        final Action onComplete = this.onComplete;
+        final Function0<Unit> onComplete = this.onComplete;
         final DashboardWebViewClient helper = this.helper;
-        final FrameCallback callback = this.callback;
+        final Function1<Object, Unit> callback = this.callback;
         final Context context = this.context;
         final String tag = this.tag;
         // Always returns Unit.INSTANCE after configuring, whatever configureLayout does.

@@ -4,7 +4,7 @@ class LoginEventHandler {
     /**
      * Keeps only a hash of the user id, never the raw id.
      */
-    private data class LoginSuccess(
+    data class LoginSuccess(
         val userIdHash: String
     )
 

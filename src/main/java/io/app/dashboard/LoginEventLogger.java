@@ -25,10 +25,10 @@ public final class LoginEventLogger implements EventHandler {
             Gson gson = new GsonBuilder()
                     .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                     .create();
-            LoginEventHandler$LoginSuccess event;
+            LoginEventHandler.LoginSuccess event;
             try {
-                Object parsed = gson.fromJson(arg, LoginEventHandler$LoginSuccess.class);
-                Class<LoginEventHandler$LoginSuccess> targetClass = LoginEventHandler$LoginSuccess.class;
+                Object parsed = gson.fromJson(arg, LoginEventHandler.LoginSuccess.class);
+                Class<LoginEventHandler.LoginSuccess> targetClass = LoginEventHandler.LoginSuccess.class;
                 event = targetClass.cast(parsed);
             } catch (Throwable ignored) {
                 event = null;

@@ -160,7 +160,7 @@ class MainActivity : HostActivity() {
         }
 
         // Reuse an existing ComposeView or attach a new one
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)

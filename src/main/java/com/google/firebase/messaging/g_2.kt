@@ -73,7 +73,7 @@ import io.app.dashboard.LoginEventLogger
 open class g_2(@JvmField val e: Int, @JvmField var s: Any?) :
   EventHandler, i3.h, N0_2, O_2, W4.i_2,
   jc.n_2, jf.g_2, jf.l_2, g0_2, ub.r_2,
-  ub.l_2, q.v_2, V_2, q.i_2 {
+  ub.l_2, q.v_2, V_2, q.i_2, com.facebook.FacebookCallback<com.facebook.login.LoginResult> {
   constructor(firebaseAnalytics: FirebaseAnalytics) : this(1, LoginEventLogger(firebaseAnalytics))
 
   /**
@@ -227,6 +227,20 @@ open class g_2(@JvmField val e: Int, @JvmField var s: Any?) :
     (s as LoginEventLogger).handleEvent(key, value)
   }
 
+  // Kind 11, the Facebook login callback: the access token goes to the helper's success handler,
+  // a cancel or an error to its failure handler.
+  override fun onSuccess(result: com.facebook.login.LoginResult) {
+    (s as h1.c_2).X(result.accessToken.token, null)
+  }
+
+  override fun onCancel() {
+    (s as h1.c_2).s()
+  }
+
+  override fun onError(error: x3.m) {
+    (s as h1.c_2).s()
+  }
+
   override fun i(call: jf.d_2, response: N_2) {
     // A non-success response resumes the caller with an exception built from it, not a null body.
     if (response.a.b()) (s as CancellableContinuationImpl<Any?>).resumeWith(Result.success(response.b))
@@ -234,13 +248,11 @@ open class g_2(@JvmField val e: Int, @JvmField var s: Any?) :
   }
 
   override fun d(menu: q.k_2) {
-    val presenter = (s as Toolbar).e.D0
-    // When h() returns true the menu providers are not notified.
-    if (presenter?.h() == true) return
-    val providerIterator = ((s as Toolbar).Q0.X as CopyOnWriteArrayList<*>).iterator()
-    while (providerIterator.hasNext()) {
-      (providerIterator.next() as U1.E_2).a.s()
-    }
+    val toolbar = s as Toolbar
+    // While the overflow menu shows, the menu providers are not notified. (AppCompat keeps its
+    // providers' onPrepareMenu package-private; invalidateMenu is its public way to reach them.)
+    if (toolbar.isOverflowMenuShowing) return
+    toolbar.invalidateMenu()
   }
 
   override fun M(menu: q.k_2): Boolean {

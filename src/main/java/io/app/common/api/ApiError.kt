@@ -3,4 +3,4 @@ package io.app.common.api
 /**
  * Failure result whose message is the text built by OkHttpApi.
  */
-internal class ApiError(val message: String) : ApiResult()
+class ApiError(val error: String) : ApiResult()

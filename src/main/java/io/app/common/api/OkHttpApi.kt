@@ -1,22 +1,24 @@
 package io.app.common.api
 
-import Hc.A_2
-import Hc.C_2
-import Hc.F_2
-import Hc.I_2
-import Hc.s_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import android.os.Build
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lb.H_2
 
-internal abstract class OkHttpApi(
-    protected val scope: CoroutineScope,
+abstract class BaseApi(
+    protected val scope: CoroutineScope = CoroutineScope(Dispatchers.IO),
 ) {
 
     data class Success<out T>(val data: T)
@@ -33,26 +35,26 @@ internal abstract class OkHttpApi(
     /**
      * Maps snake_case JSON keys onto camelCase properties.
      */
-    private val gson: Gson =
+    protected val gson: Gson =
         GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .create()
 
-    private val baseUrl = URL("https://api.service.example/")
+    private val baseUrl = URL(System.getProperty("api.base.url") ?: "https://api.service.example/")
 
-    private val client = A_2()
+    private val client = OkHttpClient()
 
-    protected fun <T : Any> T.toJsonBody(): F_2 {
+    protected fun <T : Any> T.toJsonBody(): RequestBody {
         val body = gson.toJson(this)
         return t6.b.B(body, io.sentry.config.a_2.D("application/json"))
     }
 
     protected fun executeRequest(
         path: String,
-        block: C_2.() -> C_2
-    ): I_2? {
-        val builder = C_2().apply {
-            a("User-Agent", "Android/" + Build.VERSION.RELEASE + " App/1.5.2")
+        block: Request.Builder.() -> Request.Builder
+    ): Response? {
+        val builder = Request.Builder().apply {
+            header("User-Agent", "Android/" + Build.VERSION.RELEASE + " App/1.5.2")
         }.block()
         // A non-blank path is resolved against the base URL
         val url = if (path.isBlank()) {
@@ -64,33 +66,33 @@ internal abstract class OkHttpApi(
                 null
             }) ?: throw MalformedURLException("$baseUrl + $path")
         }
-        builder.a = s_2().apply { c(null, url.toString()) }.a()
-        val request = builder.b()
+        builder.url(url.toString().toHttpUrl())
+        val request = builder.build()
 
-        val call = client.b(request)
+        val call = client.newCall(request)
         // Any failure while executing the call yields null, which parseError reports as "Unknown
         // error".
         return try {
-            call.e()
+            call.execute()
         } catch (e: Throwable) {
             null
         }
     }
 
-    protected suspend fun I_2.getBodyWithSuspend(): String? =
+    protected suspend fun Response.getBodyWithSuspend(): String? =
         withContext(scope.coroutineContext) {
             // A failing body read returns null instead of throwing.
             try {
-                n0?.d()
+                body.string()
             } catch (e: Throwable) {
                 null
             }
         }
 
-    protected suspend fun parseError(response: I_2?): ApiResult? {
+    protected suspend fun parseError(response: Response?): ApiResult? {
         if (response == null) return unknownError()
         // Successful responses carry no error
-        if (response.b()) return null
+        if (response.isSuccessful) return null
         val body = response.getBodyWithSuspend() ?: return ApiError("Server error")
         val errMsg = try {
             val json = H_2.F0(body).asJsonObject
@@ -118,5 +120,21 @@ internal abstract class OkHttpApi(
         } catch (e: Exception) {
             unknownError()
         }
+    }
+
+    protected fun execute(path: String = "", block: (Request.Builder) -> Request.Builder): Response? =
+        executeRequest(path) { block(this) }
+
+    protected suspend fun checkResponse(response: Response?): ApiResult? = parseError(response)
+
+    protected suspend fun readBody(response: Response): String? = response.getBodyWithSuspend()
+
+    protected suspend inline fun <reified T> Response.parseWrapped(): T? = parseWrapped(this, T::class.java)
+
+    @PublishedApi
+    internal suspend fun <T> parseWrapped(response: Response, type: Class<T>): T? {
+        val body = response.getBodyWithSuspend() ?: return null
+        val wrapped: Success<T>? = gson.fromJson(body, TypeToken.getParameterized(Success::class.java, type).type)
+        return wrapped?.data
     }
 }

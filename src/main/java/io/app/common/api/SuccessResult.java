@@ -5,9 +5,9 @@ public final class SuccessResult extends ApiResult {
     /**
      * The value is stored exactly as given and may be null.
      */
-    public final Object value;
+    public final Object data;
 
     public SuccessResult(Object value) {
-        this.value = value;
+        this.data = value;
     }
 }

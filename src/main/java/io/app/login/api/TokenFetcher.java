@@ -1,6 +1,6 @@
 package io.app.login.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.FrameCallback;
 
@@ -21,10 +21,10 @@ public final class TokenFetcher implements FrameCallback {
         switch (this.kind) {
             default: {
                 // o must be a Continuation in both branches.
-                return OkHttpLogin$fetchTokenWithGoogle$2.apply(this.api, this.idToken, (Continuation)o);
+                return this.api.fetchTokenWithGoogle(this.idToken, (Continuation)o);
             }
             case 0: {
-                return OkHttpLogin$fetchTokenWithFacebook$2.apply(this.api, this.idToken, (Continuation)o);
+                return this.api.fetchTokenWithFacebook(this.idToken, (Continuation)o);
             }
         }
     }

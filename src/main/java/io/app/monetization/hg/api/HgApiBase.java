@@ -5,7 +5,7 @@ import io.app.common.api.BaseApi;
 public abstract class HgApiBase extends BaseApi {
 
     protected HgApiBase() {
-        // Every subclass passes null as the BaseApi constructor argument.
-        super(null);
+        // Every subclass takes the BaseApi default scope.
+        super();
     }
 }

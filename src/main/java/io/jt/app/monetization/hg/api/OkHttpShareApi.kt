@@ -29,7 +29,7 @@ class OkHttpShareApi : BaseApi(CoroutineScope(Dispatchers.IO)) {
     /**
      * The consent is looked up by user id. An unrecognised status gives an error, not a default.
      */
-    suspend fun fetchStatus(userId: String, jwt: String): ApiResult<ShareConsent> = withBaseRequestHandling {
+    suspend fun fetchStatus(userId: String, jwt: String): ApiResult = withBaseRequestHandling {
         val response = execute(userId) { builder ->
             builder.header("Authorization", "Bearer $jwt")
             builder.method("GET", null)
@@ -59,7 +59,7 @@ class OkHttpShareApi : BaseApi(CoroutineScope(Dispatchers.IO)) {
         ApiError("Failed to fetch consent status")
     }
 
-    suspend fun createConsent(jwt: String, userId: String): ApiResult<Unit> = withBaseRequestHandling {
+    suspend fun createConsent(jwt: String, userId: String): ApiResult = withBaseRequestHandling {
         val response = execute { builder ->
             builder.header("Authorization", "Bearer $jwt")
             // New consent always starts as active, with the user id sent in the body.
@@ -75,7 +75,7 @@ class OkHttpShareApi : BaseApi(CoroutineScope(Dispatchers.IO)) {
         ApiError("Filed to create consent")
     }
 
-    suspend fun updateConsent(id: String, jwt: String, userId: String): ApiResult<Unit> = withBaseRequestHandling {
+    suspend fun updateConsent(id: String, jwt: String, userId: String): ApiResult = withBaseRequestHandling {
         // Keyed by the consent id, unlike fetchStatus, which uses the user id.
         val response = execute(id) { builder ->
             builder.header("Authorization", "Bearer $jwt")

@@ -1,0 +1,3 @@
+package A
+
+internal typealias K0_2 = app.cache.MultiStepCoroutine

@@ -1,0 +1,3 @@
+package A
+
+typealias a_2 = app.cache.CallbackRouter

@@ -1,0 +1,3 @@
+package analytics
+
+typealias LoginAnalytics = f2.g_2

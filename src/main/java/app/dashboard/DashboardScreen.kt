@@ -1,0 +1,39 @@
+package app.dashboard
+
+import V.p_2
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.coroutine.MultiCaseSuspendLambda
+import io.app.dashboard.DashboardActions
+import io.app.dashboard.DashboardInitializer
+import io.app.dashboard.DashboardState
+
+/**
+ * The dashboard: the container holding the dashboard WebView, set up with the URL it opens with;
+ * a later URL is loaded into the same WebView.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DashboardScreen(
+    modifier: Modifier,
+    url: String,
+    state: DashboardState,
+    actions: DashboardActions,
+    createView: (Context) -> Any?,
+    onAction: () -> Any?,
+    composer: p_2,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val firstUrl = remember { url }
+        AndroidView(DashboardInitializer(state, actions, { onAction() }, createView as (Any?) -> Unit, firstUrl), modifier)
+        LaunchedEffect(url) {
+            if (url != firstUrl) MultiCaseSuspendLambda(7, url, state).invoke(this)
+        }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}

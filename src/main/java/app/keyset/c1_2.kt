@@ -1,0 +1,3 @@
+package app.keyset
+
+typealias c1_2 = KeysetManager

@@ -1,0 +1,31 @@
+package app.login
+
+import V.p_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.google.firebase.auth.GoogleAuthProvider
+
+/**
+ * The decompiled OnboardingScreen calls the login screen with a provider callback: the screen's
+ * provider ids map to LoginProvider.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LoginScreen(onLogin: (LoginProvider) -> Any?, onWallet: () -> Any?, links: List<String>, composer: p_2, changed: Int) {
+    val body: @Composable () -> Unit = {
+        LoginScreen(
+            { id -> onLogin(if (id == GoogleAuthProvider.PROVIDER_ID) LoginProvider.GOOGLE else LoginProvider.FACEBOOK) },
+            { onWallet() },
+            links,
+        )
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}
+
+/**
+ * The sign-in error snackbar, as the decompiled OnboardingScreen calls it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LoadingDialog(visible: Boolean, onHide: () -> Any?, composer: p_2, changed: Int) {
+    val body: @Composable () -> Unit = { HideableSnackbar(visible) { onHide() } }
+    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}

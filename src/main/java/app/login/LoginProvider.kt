@@ -1,0 +1,3 @@
+package app.login
+
+enum class LoginProvider { GOOGLE, FACEBOOK }

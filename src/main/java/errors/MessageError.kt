@@ -1,0 +1,3 @@
+package errors
+
+class MessageError(@JvmField val message: String) : ResponseError()

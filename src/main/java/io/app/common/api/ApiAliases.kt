@@ -1,0 +1,5 @@
+package io.app.common.api
+
+typealias ApiSuccess = SuccessResult
+
+typealias ApiFailure = ApiError

@@ -1,0 +1,3 @@
+package io.app.dashboard
+
+typealias DashboardActions = DashboardWebViewClient

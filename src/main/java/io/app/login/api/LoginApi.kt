@@ -1,0 +1,3 @@
+package io.app.login.api
+
+typealias LoginApi = OkHttpLogin

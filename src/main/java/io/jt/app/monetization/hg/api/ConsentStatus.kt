@@ -1,0 +1,5 @@
+package io.jt.app.monetization.hg.api
+
+enum class ConsentStatus(val value: String) {
+    ACTIVE("active"),
+}

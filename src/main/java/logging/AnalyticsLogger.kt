@@ -1,0 +1,3 @@
+package logging
+
+typealias AnalyticsLogger = f2.g_2

@@ -1,0 +1,3 @@
+package login
+
+typealias CallbackHolder = h1.c_2

@@ -1,0 +1,3 @@
+package login
+
+enum class LoginErrorType { NETWORK_NOT_SETUP, CANCELED, UNKNOWN_ERROR, API_ERROR }

@@ -1,0 +1,3 @@
+package message
+
+class ErrorMessage(val error: String) : LoginMessage()

@@ -1,0 +1,6 @@
+package messages
+
+object Messages {
+    @JvmField
+    val GENERIC_ERROR: UiText = ResourceText(io.jt.app.R.string.generic_error)
+}

@@ -1,0 +1,3 @@
+package messages
+
+class PlainText(val text: String) : UiText

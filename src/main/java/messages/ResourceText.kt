@@ -1,0 +1,3 @@
+package messages
+
+class ResourceText(val resId: Int) : UiText

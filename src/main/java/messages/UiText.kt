@@ -1,0 +1,3 @@
+package messages
+
+sealed interface UiText

@@ -1,0 +1,4 @@
+package network
+
+// The outcome of a request: ApiSuccess or ApiFailure.
+sealed class ApiResult

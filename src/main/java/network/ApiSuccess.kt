@@ -1,0 +1,3 @@
+package network
+
+class ApiSuccess(@JvmField val response: Any?) : ApiResult()

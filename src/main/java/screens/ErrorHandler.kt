@@ -1,0 +1,4 @@
+package screens
+
+// Shows an error message.
+typealias ErrorHandler = (String) -> Unit

@@ -1,0 +1,3 @@
+package session
+
+enum class LoginStatus { LOGGED_IN, API_ERROR }

@@ -1,0 +1,3 @@
+package session
+
+enum class Screen { WALLET }

@@ -1,0 +1,3 @@
+package social
+
+typealias SocialProvider = app.login.LoginProvider

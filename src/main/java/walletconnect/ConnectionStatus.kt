@@ -1,0 +1,3 @@
+package walletconnect
+
+enum class ConnectionStatus { IDLE, LOADING, SUCCESS, ERROR }

@@ -1,0 +1,4 @@
+// Stand-in for an R8-merged lambda group of Compose foundation: holds its kind and captured values.
+package B
+
+class k_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int)

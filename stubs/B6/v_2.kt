@@ -1,0 +1,4 @@
+// Stand-in for Firebase's ComponentContainer.
+package B6
+
+interface v_2

@@ -1,0 +1,6 @@
+// Stand-in for foundation's scroll scope: the type scroll bodies are given; controller is the scroll logic it belongs to (also read as scrolling.ScrollDispatchScope).
+package D
+
+interface k0_2 {
+    val controller: scrolling.ScrollController
+}

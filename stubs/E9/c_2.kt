@@ -1,0 +1,4 @@
+// Stand-in for an event type of the RxJava-using socket library.
+package E9
+
+interface c_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Interaction.
+package F
+
+interface h

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Size.
+package K2
+
+interface h

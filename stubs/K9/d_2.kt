@@ -1,0 +1,7 @@
+// Stand-in for the socket library's comparer singleton: e tells whether two values are equal.
+package K9
+
+object d_2 {
+    @JvmField
+    val e: (Any?, Any?) -> Any? = { a, b -> a == b }
+}

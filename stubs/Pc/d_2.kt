@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static helper class; B checks a PKCE code verifier, u gives its S256 code challenge.
+package Pc
+
+import android.util.Base64
+import java.security.MessageDigest
+
+object d_2 {
+    @JvmStatic
+    fun B(verifier: String?) = verifier != null && Regex("[A-Za-z0-9._~-]{43,128}").matches(verifier)
+
+    @JvmStatic
+    fun u(verifier: String): String = try {
+        val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII))
+        Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+    } catch (e: Exception) {
+        throw x3.m(e.message)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's effect helpers in compiled form: f is SideEffect, d is LaunchedEffect, handing on to the real ones.
+package V
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import kotlinx.coroutines.CoroutineScope
+
+object G_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(effect: () -> Unit, composer: p_2) {
+        val body: @Composable () -> Unit = { SideEffect(effect) }
+        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(composer: p_2, block: Any, key: Any?) {
+        val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeCheckerState.
+package forking
+
+class CheckerState

@@ -1,0 +1,12 @@
+// Stand-in for the wallet SDK's sign-request use case: b is its JSON-RPC interactor, whose peerResponse flows the peers' answers.
+package j9
+
+import kotlinx.coroutines.flow.Flow
+
+interface y0_2 {
+    val b: Interactor
+
+    interface Interactor {
+        val peerResponse: Flow<Any?>
+    }
+}

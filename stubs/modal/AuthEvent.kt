@@ -1,0 +1,4 @@
+// Stand-in for an AppKit modal event.
+package modal
+
+class AuthEvent : SessionRequestEvent()

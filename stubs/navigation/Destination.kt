@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavDestination.
+package navigation
+
+class Destination

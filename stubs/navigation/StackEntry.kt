@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavBackStackEntry.
+package navigation
+
+class StackEntry

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SelectionAdjustment.
+package selection
+
+class SelectionAdjuster

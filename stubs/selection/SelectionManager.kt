@@ -1,0 +1,4 @@
+// Stand-in for Compose's SelectionManager.
+package selection
+
+class SelectionManager

@@ -1,0 +1,6 @@
+// Stand-in for AppKit's storage keys.
+package storage
+
+object Keys {
+    const val sessionKey = "session"
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's type marker.
+package types
+
+class TypeNode

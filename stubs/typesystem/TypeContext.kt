@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeSystemContext.
+package typesystem
+
+class TypeContext

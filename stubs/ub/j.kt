@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under its R8 name.
+package ub
+
+interface j

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's Annotations under its R8 name.
+package vb
+
+interface h

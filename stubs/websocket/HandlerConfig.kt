@@ -1,0 +1,4 @@
+// Stand-in for Scarlet's OkHttpWebSocketHolder: would hold the open OkHttp socket.
+package websocket
+
+class HandlerConfig
