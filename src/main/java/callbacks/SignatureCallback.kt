@@ -1,16 +1,18 @@
 package callbacks
 
+import app.cache.ResumableWork
 import app.keyset.KeysetManager
 import com.google.firebase.messaging.v_2
-import io.app.common.api.ApiSuccess
 import io.app.login.api.LoginApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import login.LoginViewModel
 import login.WalletLoginResult
+import session.LoginStatus
 
-// The wallet's signature of the login message: exchanged for a JWT, which is stored as "jwt".
+// The wallet's signature of the login message: the wallet login (ResumableWork case 11) trades it
+// for a JWT, stored as "jwt"; its status is logged and reported as a WalletLoginResult.
 class SignatureCallback(
     val api: LoginApi,
     val address: String,
@@ -19,16 +21,12 @@ class SignatureCallback(
     kind: Int
 ) : (String) -> Unit {
     override fun invoke(signature: String) {
-        CoroutineScope(Dispatchers.Main).launch {
-            val response = withContext(Dispatchers.IO) { api.fetchToken(address, signature) }
-            val result = if (response is ApiSuccess) {
-                (manager.payload as v_2).a.edit().putString("jwt", response.data as String).apply()
-                WalletLoginResult.SUCCESS
-            } else {
-                WalletLoginResult.API_ERROR
-            }
+        val model = LoginViewModel(manager.payload as v_2, manager.executor as f2.g_2)
+        val onStatus = { status: LoginStatus ->
+            val result = if (status == LoginStatus.LOGGED_IN) WalletLoginResult.SUCCESS else WalletLoginResult.API_ERROR
             manager.handleWalletError(result)
             onError(result)
         }
+        CoroutineScope(Dispatchers.Main).launch { ResumableWork(api, address, signature, model, onStatus, 11).invoke(null) }
     }
 }

@@ -16,14 +16,18 @@ class g_2 : W4.i_2 {
         this.analytics = analytics
     }
 
-    // Navigator (C(screen)): hands the screen to the navigation handler it was built with.
+    // Navigator (C(screen)): hands the screen to the navigation handler it was built with; the
+    // analytics role logs the screen as shown.
     private var navigate: ((Screen) -> Unit)? = null
 
     constructor(navigate: (Screen) -> Unit) {
         this.navigate = navigate
     }
 
-    fun C(screen: Screen) = navigate!!(screen)
+    fun C(screen: Screen) {
+        val handler = navigate
+        if (handler != null) handler(screen) else analytics!!.logEvent("screen_view", Bundle().apply { putString("screen_name", screen.name.lowercase()) })
+    }
 
     fun logLoginSuccess(method: LoginMethod) = log("login", method, null)
 

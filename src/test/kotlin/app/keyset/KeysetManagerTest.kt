@@ -1,10 +1,8 @@
 package app.keyset
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.login.LoginProvider
-import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.v_2
 import io.app.common.api.ApiFailure
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import walletconnect.WalletConnectClient
 
@@ -83,28 +80,5 @@ class KeysetManagerTest {
         runBlocking { manager.signInWithWallet { results += it } }
         assertEquals(listOf(WalletLoginResult.UNKNOWN_ERROR), results)
         assertEquals(listOf("login_error:wallet:unknown_error"), logged())
-    }
-
-    @Test
-    fun walletLoginStoresTheJwtForTheWalletsSignature() {
-        val backend = BackendServer.start()
-        System.setProperty("api.base.url", backend.baseUrl)
-        try {
-            runBlocking { wallet.initialize(context) }
-            wallet.connect {}
-            val results = mutableListOf<WalletLoginResult>()
-            runBlocking { manager.signInWithWallet { results += it } }
-            val deadline = System.currentTimeMillis() + 10_000
-            while (results.isEmpty() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertEquals(listOf(WalletLoginResult.SUCCESS), results)
-            assertEquals(3, session.a.getString("jwt", null)!!.split('.').size)
-            assertEquals(listOf("login:wallet"), logged())
-        } finally {
-            backend.stop()
-            System.clearProperty("api.base.url")
-        }
     }
 }

@@ -128,6 +128,7 @@ class LoginFlowTest {
         assertEquals(true, events("permission_request_notification").single()!!.getBoolean("granted"))
         assertDashboardUrl(dashboard())
         assertEquals("wallet", events("login").single()!!.getString("method"))
+        assertEquals("wallet", events("screen_view").single()!!.getString("screen_name"))
     }
 
     @Test
