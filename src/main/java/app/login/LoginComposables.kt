@@ -313,11 +313,11 @@ fun HideableSnackbar(visible: Boolean, onHide: () -> Unit) {
     // Keyed on visible, so a change cancels the pending delay. onHide then fires only if visible
     // stays true for the full 4000 ms.
     LaunchedEffect(visible) {
+        visibleState.value = visible
         if (visible) {
             delay(4000)
             onHide()
         }
-        visibleState.value = visible
     }
     if (visibleState.value) {
         // Dismissing the popup before the timeout reports through the same onHide as the timer.

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
@@ -129,6 +130,19 @@ class LoginFlowTest {
         assertDashboardUrl(dashboard())
         assertEquals("wallet", events("login").single()!!.getString("method"))
         assertEquals("wallet", events("screen_view").single()!!.getString("screen_name"))
+    }
+
+    @Test
+    fun failedWalletLoginShowsTheSignInErrorAndResendRetries() {
+        backend.stop()
+        compose.onNodeWithText("With your wallet").performClick()
+        awaitMain(compose) { compose.onAllNodesWithText("Sign-in failed. Please try again.").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("api_error", events("login_error").single()!!.getString("error_type"))
+        backend = startBackend()
+        compose.mainClock.advanceTimeBy(4_100)
+        compose.onNodeWithText("Sign-in failed. Please try again.").assertDoesNotExist()
+        compose.onNodeWithText("Resend").performClick()
+        assertDashboardUrl(dashboard())
     }
 
     @Test
