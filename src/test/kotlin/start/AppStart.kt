@@ -61,6 +61,7 @@ class StartScreen {
     }
 
     private fun print(node: SemanticsNode, indent: String) {
+        if (node.boundsInRoot.isEmpty) return
         val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val role = node.config.getOrNull(SemanticsProperties.Role)
         val progress = node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)

@@ -153,8 +153,8 @@ internal fun LoginScreen(
 ) {
     Column(modifier = Modifier
         .systemBarsPadding()
-        .heightIn(max = LocalConfiguration.current.screenHeightDp.dp)
-        .verticalScroll(rememberScrollState())) {
+        .verticalScroll(rememberScrollState())
+        .heightIn(min = LocalConfiguration.current.screenHeightDp.dp)) {
 
         // weight(1f) gives the logo and headline block whatever height the buttons and terms text
         // leave.
