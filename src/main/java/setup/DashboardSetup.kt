@@ -9,9 +9,10 @@ import io.app.dashboard.DashboardWebViewClient
 
 object DashboardSetup {
     /**
-     * Puts a new dashboard WebView from `createView` into the container as its only child (a
-     * previous one, e.g. after its renderer was lost, is removed and destroyed), with `onLogout`
-     * as its logout callback and `client` as its client, and loads the URL.
+     * Puts a new dashboard WebView from `createView` into the container as its only child, with
+     * `onLogout` as its logout callback and `client` as its client. A previous one (e.g. after its
+     * renderer was lost) is removed and destroyed, and the new one loads the URL again; the first
+     * one gets its URL from the dashboard screen.
      */
     @JvmStatic
     fun configure(
@@ -22,6 +23,7 @@ object DashboardSetup {
         context: Context,
         url: String,
     ) {
+        val rebuilt = container.childCount > 0
         for (index in container.childCount - 1 downTo 0) {
             val old = container.getChildAt(index)
             container.removeViewAt(index)
@@ -31,6 +33,6 @@ object DashboardSetup {
         view.onLogout = onLogout
         view.webViewClient = client
         container.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        view.loadUrl(url)
+        if (rebuilt) view.loadUrl(url)
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.coroutine.MultiCaseSuspendLambda
@@ -14,8 +13,8 @@ import io.app.dashboard.DashboardInitializer
 import io.app.dashboard.DashboardState
 
 /**
- * The dashboard: the container holding the dashboard WebView, set up with the URL it opens with;
- * a later URL is loaded into the same WebView.
+ * The dashboard: the container holding the dashboard WebView, which loads the URL (again when it
+ * changes).
  */
 @Suppress("UNCHECKED_CAST")
 fun DashboardScreen(
@@ -29,11 +28,8 @@ fun DashboardScreen(
     changed: Int,
 ) {
     val body: @Composable () -> Unit = {
-        val firstUrl = remember { url }
-        AndroidView(DashboardInitializer(state, actions, { onAction() }, createView as (Any?) -> Unit, firstUrl), modifier)
-        LaunchedEffect(url) {
-            if (url != firstUrl) MultiCaseSuspendLambda(7, url, state).invoke(this)
-        }
+        AndroidView(DashboardInitializer(state, actions, { onAction() }, createView as (Any?) -> Unit, url), modifier)
+        LaunchedEffect(url) { MultiCaseSuspendLambda(7, url, state).invoke(this) }
     }
     (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
 }
