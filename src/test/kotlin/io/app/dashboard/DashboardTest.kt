@@ -106,7 +106,7 @@ class DashboardTest {
         Sentry.init { it.dsn = "https://key@sentry.invalid/1"; it.beforeSend = SentryOptions.BeforeSendCallback { e, _ -> events += e; null } }
         try {
             val container = DashboardContainer(activity)
-            val old = open(container, {}, "$url?jwt=secret").apply { loadUrl("$url?jwt=secret") }
+            val old = open(container, {}, "$url?jwt=secret").also { it.loadUrl("$url?jwt=secret") }
             assertTrue(client.onRenderProcessGone(old, null))
             assertEquals(SentryLevel.WARNING, events.single().level)
             assertEquals(url, events.single().extras!!["url"])
