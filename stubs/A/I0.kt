@@ -11,6 +11,9 @@ interface I0 {
     val startTimeState: LongState
     val stateHolder: O0_2
 
+    // d: its target state.
+    val d: V.F0_2<Any?>
+
     fun setPlayTime(playTimeNanos: Long) = o(playTimeNanos)
 
     // A long state: s is its record, f sets its value.

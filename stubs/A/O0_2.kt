@@ -3,4 +3,7 @@ package A
 
 interface O0_2 {
     val s_3: Any?
+
+    // a: its current state.
+    fun a(): Any?
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.cache.AnimationValueState
 
 class d_2(initialValue: Any?, @JvmField val converter: Q0_2?, @JvmField val visibilityThreshold: Any?) {
+    // With the label parameter left at its default (bit 8).
+    constructor(initialValue: Any?, converter: Q0_2?, visibilityThreshold: Any?, defaults: Int) : this(initialValue, converter, visibilityThreshold)
+
     @JvmField
     val internalState = AnimationValueState(mutableStateOf(initialValue))
 

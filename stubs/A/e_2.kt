@@ -11,4 +11,11 @@ object e_2 {
         is p_2 -> p_2(vector.a)
         else -> throw IllegalArgumentException("Unknown vector $vector")
     }
+
+    // e: animate(initialValue, targetValue, block) in compiled form (bits 4 and 8 of defaults: initial velocity and spec left at
+    // their defaults), handing on to it.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun e(initialValue: Float, targetValue: Float, unused: Any?, block: Any, defaults: Int) =
+        androidx.compose.animation.core.animate(initialValue, targetValue) { value, velocity -> (block as (Any?, Any?) -> Any?)(value, velocity) }
 }

@@ -5,4 +5,7 @@ object d_2 {
     @JvmStatic fun v(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic fun y(value: Float, range: ClosedFloatingPointRange<Float>): Float = value.coerceIn(range)
+
+    // w = Int.coerceIn.
+    @JvmStatic fun w(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -12,4 +12,10 @@ class f_2 {
     var b_2: Any? = null
 
     fun c() = this
+
+    // As ZXing's MinimalEncoder (c whether GS1, b_2 the error-correction level): the text and the charsets it encodes with.
+    @JvmField
+    var text: String? = null
+    @JvmField
+    var charsets: List<java.nio.charset.Charset>? = null
 }

@@ -12,6 +12,14 @@ interface j {
     fun u0(bounds: n0.d_2, size: Long): Boolean
     fun v0()
 
+    // As the bring-into-view resume step reads it: B0 whether the focused child is still to be kept in view, t0 that child's
+    // bounds, w0 the scroll delta that brings bounds into view.
+    var B0: Boolean
+
+    fun t0(): n0.d_2?
+
+    fun w0(bounds: n0.d_2, size: Long): Long
+
     // The bring-into-view request queue: a holds the requests.
     interface Queue {
         val a: Vector
@@ -22,6 +30,13 @@ interface j {
         val X: Int
         val e: Array<Any?>
         fun a(index: Int, element: Any?)
+
+        // n isNotEmpty, m isEmpty, p removes at an index.
+        fun n(): Boolean
+
+        fun m(): Boolean
+
+        fun p(index: Int): Any?
     }
 
     companion object {

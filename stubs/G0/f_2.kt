@@ -7,6 +7,7 @@ import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireView
 
 interface f_2 {
     companion object {
@@ -15,5 +16,18 @@ interface f_2 {
 
         @JvmStatic
         fun m(node: Any) = (node as DrawModifierNode).invalidateDraw()
+
+        // q observeReads: runs the block (this stand-in records no reads); f pops a node off a stack, or null;
+        // v is the node's view.
+        @JvmStatic
+        fun q(node: Any, block: () -> Any?) {
+            block()
+        }
+
+        @JvmStatic
+        fun f(stack: X.d_2?): h0.n_2? = if (stack == null || stack.m()) null else stack.p(stack.X - 1) as h0.n_2?
+
+        @JvmStatic
+        fun v(node: Any): android.view.View = (node as DelegatableNode).requireView()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's DataStoreImpl: c its scope, g its in-memory cache, k its update actor.
+// Stand-in for DataStore's DataStoreImpl: c its scope, g its in-memory cache, k its update actor; d(store, requireLock) reads its state.
 package K1
 
 import kotlinx.coroutines.CoroutineScope
@@ -32,5 +32,10 @@ interface D_2 {
 
     interface Counter {
         val e: Any
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun d(store: D_2, requireLock: Boolean) = store.readState(requireLock)
     }
 }

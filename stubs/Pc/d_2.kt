@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class; B checks a PKCE code verifier, u gives its S256 code challenge.
+// Stand-in for an R8-merged static helper class; B checks a PKCE code verifier, u gives its S256 code challenge; d is foundation's context menu (internal to foundation, with no state made here: it shows nothing).
 package Pc
 
 import android.util.Base64
@@ -15,4 +15,11 @@ object d_2 {
     } catch (e: Exception) {
         throw x3.m(e.message)
     }
+
+    // IntOffset(x, y), packed.
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun d(state: C.l_2, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier, builder: K1.I_2, composer: V.p_2, changed: Int) {}
 }

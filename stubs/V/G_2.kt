@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's effect helpers in compiled form: f is SideEffect, d is LaunchedEffect, handing on to the real ones.
+// Stand-in for Compose runtime's effect helpers in compiled form: f is SideEffect, d is LaunchedEffect, handing on to the real ones; a is DisposableEffect(key, effect).
 package V
 
 import androidx.compose.runtime.Composable
@@ -19,6 +19,15 @@ object G_2 {
     @Suppress("UNCHECKED_CAST")
     fun d(composer: p_2, block: Any, key: Any?) {
         val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(key: Any?, effect: (Any?) -> Unit, composer: p_2) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.runtime.DisposableEffect(key) { (effect as (Any?) -> Any?)(this) as androidx.compose.runtime.DisposableEffectResult }
+        }
         (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers in compiled form (mutableStateOf, updateChangedFlags, Updater.set, monotonicFrameClock, snapshotFlow, rememberUpdatedState).
+// Stand-in for Compose runtime's static helpers in compiled form (mutableStateOf, updateChangedFlags, Updater.set, monotonicFrameClock, snapshotFlow, rememberUpdatedState, collectAsState); a is CompositionLocalProvider(value, content).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package V
@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.collectAsState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
@@ -20,7 +20,10 @@ object d_2 {
         mutableStateOf(value, policy as SnapshotMutationPolicy<T>)
 
     @JvmStatic
-    fun P(flags: Int): Int = updateChangedFlags(flags)
+    fun P(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic
     fun <N, T> L(composer: p_2, block: Function2<N, T, Unit>, value: T) =
@@ -33,6 +36,17 @@ object d_2 {
     @Suppress("UNCHECKED_CAST")
     fun M(block: Any): Flow<Any?> = snapshotFlow(block as () -> Any?)
 
+    // collectAsState(initial, context) of a Flow in compiled form (bit 2 of defaults: no context given).
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): androidx.compose.runtime.State<Any?> {
+        val scope = if ((defaults and 2) != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context
+        val body: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Any?> = {
+            (flow as Flow<Any?>).collectAsState(initial, scope)
+        }
+        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer.composer, 0)
+    }
+
     // rememberUpdatedState as it is written: the remembered state, given the new value on each call.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -44,4 +58,21 @@ object d_2 {
         }
         return (state as MutableState<T>).apply { this.value = value }
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: d0.b, composer: p_2, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(value) { content(p_2(androidx.compose.runtime.currentComposer), 0) }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+
+    // x: derivedStateOf.
+    @JvmStatic
+    fun x(calculation: () -> Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(calculation)
+
+    // update: updateChangedFlags, under the name runtime.ChangedFlags callers use.
+    @JvmStatic
+    fun update(flags: Int): Int = P(flags)
 }

@@ -31,4 +31,11 @@ class p_2(@JvmField val composer: Composer) {
     fun V() = composer.startReusableNode()
     fun <T> l(factory: () -> T) = composer.createNode(factory)
     fun e0() = composer.useNode()
+
+    // The same members under their real names, as other compiled code calls them.
+    fun isSkipping(): Boolean = x()
+    fun skipToGroupEnd() = L()
+    fun changed(value: Any?): Boolean = f(value)
+    fun rememberedValue(): Any? = G()
+    fun updateRememberedValue(value: Any?) = b0(value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp, boxed.
+// Stand-in for Compose's Dp, boxed as compiled code holds it: e is the value in dp.
 package b1
 
-typealias e_2 = androidx.compose.ui.unit.Dp
+data class e_2(@JvmField val e: Float)

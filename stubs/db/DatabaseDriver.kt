@@ -5,6 +5,16 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteStatement
 
 open class DatabaseDriver(@JvmField val database: SQLiteDatabase) {
+    // The driver built on an open helper takes its database from it; this one is built on the database.
+    @JvmField
+    val openHelper: OpenHelper? = null
+
+    interface OpenHelper {
+        fun writableDatabase(): SQLiteDatabase
+    }
+
+    fun database(): SQLiteDatabase = database
+
     class Statement(private val statement: SQLiteStatement) {
         fun bindString(index: Int, value: String) = statement.bindString(index + 1, value)
         fun bindLong(index: Int, value: Long) = statement.bindLong(index + 1, value)

@@ -5,5 +5,9 @@ class SourceElement {
     companion object {
         @JvmField
         val NO_SOURCE = SourceElement()
+
+        // NO_SOURCE under its R8 name (ub.L_2.l0).
+        @JvmField
+        val l0 = NO_SOURCE
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface y0_2 {
     val b: Interactor
+    val g: com.valtatix.foundation.util.Logger
 
     interface Interactor {
         val peerResponse: Flow<Any?>

@@ -1,4 +1,7 @@
 // Stand-in for Navigation's NavDestination.
 package navigation
 
-class Destination
+class Destination {
+    @JvmField
+    var route: String? = null
+}

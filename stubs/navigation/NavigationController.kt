@@ -10,4 +10,6 @@ class NavigationController {
     fun addEntry(destination: Destination, args: Bundle?, entry: StackEntry, restored: List<Any?>) {
         backStack += entry
     }
+
+    fun currentDestination(): Destination? = backStack.lastOrNull()?.destination
 }

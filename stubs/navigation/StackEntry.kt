@@ -1,4 +1,7 @@
 // Stand-in for Navigation's NavBackStackEntry.
 package navigation
 
-class StackEntry
+class StackEntry {
+    @JvmField
+    var destination: Destination? = null
+}

@@ -8,6 +8,8 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b {
@@ -23,4 +25,14 @@ object b {
     @JvmName("mWith")
     fun m(scope: PointerInputScope, block: Any, completion: Continuation<Any?>): Any? =
         (suspend { m(scope, block) }).startCoroutineUninterceptedOrReturn(completion)
+
+    // e: a Spacer of the given width (dp).
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(width: Float, composer: V.p_2, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(width.dp))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
 }

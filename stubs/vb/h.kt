@@ -1,4 +1,6 @@
 // Stand-in for kotlin-reflect's Annotations under its R8 name.
 package vb
 
-interface h
+interface h : Iterable<b> {
+    fun isEmpty(): Boolean
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose colour helpers: a = Color.toArgb of a packed Compose colour.
+// Stand-in for an R8-merged holder of Compose helpers: a = Color.toArgb of a packed Compose colour, f = the wallet SDK's HorizontalSpacer.
 package w7
 
 import androidx.compose.ui.graphics.Color
@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.toArgb
 
 object l_2 {
     @JvmStatic fun a(color: Long): Int = Color(color.toULong()).toArgb()
+
+    // f: the wallet SDK's HorizontalSpacer.
+    @JvmStatic
+    fun f(width: Float, composer: V.p_2, changed: Int) = spacers.HorizontalSpacer(width, composer, changed)
 }

@@ -8,4 +8,12 @@ interface A1_2 {
     val flushTimeoutMillis: Long
     val maxQueueSize: Int
     val outboxPath: String?
+
+    // The session-replay options: c the masked view classes, d the unmasked ones, from the real options.
+    val sessionReplay: SessionReplay
+
+    class SessionReplay(@JvmField val options: SentryReplayOptions) {
+        val c: Set<String> get() = options.maskViewClasses
+        val d: Set<String> get() = options.unmaskViewClasses
+    }
 }

@@ -4,4 +4,7 @@ package io.sentry
 interface O_2 {
     fun Q(path: String?, logger: ILogger?): Boolean
     fun J(hub: H_2?, options: A1_2?): U1.d_2?
+
+    // The merged class is also Sentry's ITransport: g flushes it within the timeout.
+    fun g(timeoutMillis: Long)
 }

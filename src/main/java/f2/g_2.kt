@@ -51,6 +51,14 @@ class g_2 : W4.i_2 {
 
     override fun accept(first: Any?, second: Any?) = (first as j5.b).beginSignIn(signInRequest!!, second as x5.j)
 
+    // Navigation's NavArgumentBuilder: s is its NavArgument.Builder, whose own s holds the argument's type.
+    @JvmField
+    var s: Any? = null
+
+    constructor(kind: Int, flags: Byte) {
+        s = com.google.firebase.messaging.g_2(kind, null)
+    }
+
     companion object {
         @JvmStatic
         fun G(tracker: g_2, method: LoginMethod) = tracker.log("login_start", method, null)

@@ -91,7 +91,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 }
                 F0_2(1)
             }
-            1 -> S_2(11, captured as V.F0_2, extra as EffectHandle)
+            1 -> S_2(11, captured as V.F0_2<*>, extra as EffectHandle)
             2 -> {
                 val uiComposable = p1 as Q_2
                 val placeable = captured as E0.S_2
@@ -329,7 +329,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                             val json = t3.b.a
                             account = json.b(
                                 requestAccountsResult.a,
-                                e5.a_2.N(json.b, kotlin.jvm.internal.A_2.a(u3.c_2::class.java)),
+                                e5.a_2.N(json.b, u3.c_2::class),
                             ) as u3.c_2
                         } catch (e: Exception) {
                             // an undecodable payload leaves the account unset
@@ -556,9 +556,9 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 val transition = p1 as A0_2
                 val sizes = (captured as z.j).d
                 // A missing state for either end of the transition counts as 0L.
-                val keyframeStateA = sizes.e(transition.a()) as V.F0_2?
+                val keyframeStateA = sizes.e(transition.a()) as V.F0_2<*>?
                 val valueA = if (keyframeStateA != null) (keyframeStateA.value as b1.j).a else 0L
-                val keyframeStateB = sizes.e(transition.c()) as V.F0_2?
+                val keyframeStateB = sizes.e(transition.c()) as V.F0_2<*>?
                 val valueB = if (keyframeStateB != null) (keyframeStateB.value as b1.j).a else 0L
                 val slot = (extra as z.i_2).s.value as K_2?
                 if (slot != null) {

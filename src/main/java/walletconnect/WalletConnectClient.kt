@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The app's wallet connection over the AppKit SDK: its set-up status, the connected wallet's
-// address, and the callbacks that get the wallet's answer to a sign request.
+// address (cleared when the wallet disconnects), and the callbacks that get the wallet's answer to
+// a sign request.
 class WalletConnectClient {
     val status = MutableStateFlow(ConnectionStatus.IDLE)
     private val address = MutableStateFlow<String?>(null)
@@ -16,7 +17,7 @@ class WalletConnectClient {
 
     suspend fun initialize(context: Context) {
         status.value = ConnectionStatus.LOADING
-        a_2.c = a_2.Engine({ onSignatureResult(it) }, { onSignatureError(it) })
+        a_2.c = a_2.Engine({ onSignatureResult(it) }, { onSignatureError(it) }) { address.value = null }
         status.value = ConnectionStatus.SUCCESS
     }
 

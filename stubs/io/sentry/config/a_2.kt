@@ -1,10 +1,21 @@
-// Stand-in for an R8-merged static holder (here OkHttp's String.toMediaType): hands on to OkHttp.
+// Stand-in for an R8-merged static holder: D is OkHttp's String.toMediaType; e is the wallet SDK's text item (its text; the flag is not shown).
 package io.sentry.config
 
+import V.p_2
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
 object a_2 {
     @JvmStatic
     fun D(type: String): MediaType = type.toMediaType()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(text: String, flag: Boolean, composer: p_2, changed: Int) {
+        val body: @Composable () -> Unit = { Text(text) }
+        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
 }

@@ -40,22 +40,22 @@ class BorderDrawNode : h0.n_2(), G0.o_2, G0.g0_2 {
                 l.g_2.k(scope, currentBrush, 0L, 0L, this.alpha, null, 118)
             }
         } else {
-            val outlineRef = kotlin.jvm.internal.z_2()
+            val outlineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             // The outline is reused only when all three keys match, which means an earlier pass
             // has stored lastOutline.
             if (n0.f_2.a(drawContext.s.g(), lastSize) && scope.getLayoutDirection() == lastLayoutDirection && lastShape == shape) {
                 val cached = lastOutline!!
-                outlineRef.e = cached
+                outlineRef.element = cached
             } else {
                 // Recompute the outline while observing the reads it depends on.
                 G0.f_2.q(this, DispatchLambda(outlineRef, this, scope, 0))
             }
             // The cache keys are updated on both paths, so they always describe lastOutline.
-            lastOutline = outlineRef.e as o0.N_2?
+            lastOutline = outlineRef.element as o0.N_2?
             lastSize = drawContext.s.g()
             lastLayoutDirection = scope.getLayoutDirection()
             lastShape = shape
-            val outline = outlineRef.e as o0.N_2
+            val outline = outlineRef.element as o0.N_2
             val colorUnspecified = o0.u_2.c(this.solidDrawColor, o0.u_2.g)
             val fill = q0.f_2.b
             if (!colorUnspecified) {

@@ -49,19 +49,19 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
         // Selectors 0 to 24 have their own branch; any other value runs the else branch.
         when (selector) {
             0 -> {
-                val outlineRef = first as kotlin.jvm.internal.z_2
+                val outlineRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val shape = (second as BorderDrawNode).shape
                 val scope = third as G0.I_2
                 // The computed outline goes into the shared ref, which BorderDrawNode.f reads once
                 // this returns.
-                outlineRef.e = shape.e(scope.e.s.g(), scope.getLayoutDirection(), scope)
+                outlineRef.element = shape.e(scope.e.s.g(), scope.getLayoutDirection(), scope)
                 return unit
             }
             1 -> {
                 val router = first as w8.j
                 val wallet = second as Wallet
-                val name = wallet.getName()
-                wallet.getLinkMode()
+                val name = wallet.name
+                wallet.linkMode
                 router.e(name, "web", A.T_2(10, third as H0.g0_2, wallet))
                 return unit
             }
@@ -78,7 +78,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                     val lastIndex = requests.X - 1
                     val bounds = (requests.e[lastIndex] as D.i_2).a.invoke() as n0.d_2?
                     if (bounds != null && !requester.u0(bounds, requester.C0)) break
-                    (requests.p(requests.X - 1) as D.i_2).b_2.resumeWith(unit)
+                    (requests.p(requests.X - 1) as D.i_2).b_2.resumeWith(Result.success(unit))
                 }
                 // B0 is cleared only when t0 returns bounds that also pass u0. Null bounds leave
                 // it set.
@@ -215,8 +215,8 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             }
             9 -> {
                 return K.r_2(
-                    (first as V.V_2).getValue() as fb.q_2,
-                    (second as V.V_2).getValue() as fb.l_2,
+                    (first as V.V_2<*>).value as fb.q_2,
+                    (second as V.V_2<*>).value as fb.l_2,
                     ((third as fb.a_2).invoke() as Number).toInt()
                 )
             }
@@ -255,7 +255,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 // swallowed.
                 if (result is P0.j) {
                     try {
-                        handler.a(result.a)
+                        handler.openUri(result.a)
                     } catch (ignored: IllegalArgumentException) {
                     }
                 }
@@ -354,7 +354,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 return unit
             }
             else -> {
-                (second as V.V_2).setValue(r8.a_2.b)
+                (second as V.V_2<Any?>).value = r8.a_2.b
                 (first as CoroutineScope).launch(block = r8.c_2(third as r8.e_2, null, 1) as suspend CoroutineScope.() -> Unit)
                 // The state is set before the coroutine launches, so it is already visible when
                 // the coroutine first reads it.

@@ -164,7 +164,7 @@ class MultiLambda(
                     rememberedState = V.d_2.x(calculation)
                     composer.b0(rememberedState)
                 }
-                val targetState = rememberedState as F0_2
+                val targetState = rememberedState as F0_2<*>
                 var rememberedAnimatable = composer.G()
                 if (rememberedAnimatable === V.l_2.a) {
                     // The animatable starts at the state's value when it is first created. Later
@@ -241,7 +241,7 @@ class MultiLambda(
                     val modifier = h0.l_2.e
                     val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
                     val verticalAlignment = h0.b.r0
-                    val searchState: F0_2 = target as V.V_2
+                    val searchState: F0_2<*> = target as V.V_2<*>
                     val viewModel = arg as f8.b
                     val rowPolicy = G.S_2.a(G.i_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.P
@@ -348,7 +348,7 @@ class MultiLambda(
             8 -> {
                 val composer = p2 as V.p_2
                 val wallets = com.valtatix.appkit.client.a_2.a
-                val request = (target as F0_2).value as L7.i_2
+                val request = (target as F0_2<*>).value as L7.i_2
                 val listener = arg as p8.m
                 y3.g_2.n(wallets, request, p8.f_2(listener, 2), p8.e_2(listener, 3), composer, 72)
                 return Unit

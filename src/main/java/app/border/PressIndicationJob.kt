@@ -27,7 +27,7 @@ class PressIndicationJob(
         when (id) {
             0 -> {
                 val node = target as f_2
-                val consumed = kotlin.jvm.internal.v_2()
+                val consumed = kotlin.jvm.internal.Ref.BooleanRef()
                 val visitor = A0.o_2(consumed, 1)
                 val start = node.e
                 // The walk starts from an attached node only.
@@ -100,7 +100,7 @@ class PressIndicationJob(
                 val shouldDelay: Boolean
                 // When consumed is set after the walk, the press is delayed without checking the
                 // View hierarchy.
-                if (!consumed.e) {
+                if (!consumed.element) {
                     w_2.b
                     var parent: ViewParent? = G0.f_2.v(node).parent
                     var inDelayingContainer: Boolean
@@ -136,7 +136,7 @@ class PressIndicationJob(
                 val anchoredDrag = target as D.m0_2
                 val scope = receiver as D.k0_2
                 val distance = anchoredDrag.f(time)
-                val block = B8.e_2(param as kotlin.jvm.internal.w_2, anchoredDrag, scope, 1)
+                val block = B8.e_2(param as kotlin.jvm.internal.Ref.FloatRef, anchoredDrag, scope, 1)
                 // The animation runs from 0 to the distance computed for this time.
                 A.e_2.e(0.0f, distance, null, block, 12)
                 return Unit

@@ -31,7 +31,7 @@ class CollectorDispatch(
         when (kind) {
             0 -> {
                 val event = value as K_2
-                val state = target as V_2
+                val state = target as V_2<Any?>
                 // y_2 and D_2 events set Error, and L7.p_2 sets Success. Any other event leaves
                 // the state unchanged.
                 if (event is y_2 || event is D_2) {

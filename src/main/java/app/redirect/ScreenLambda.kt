@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.redirect
 
 import android.graphics.Bitmap
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.measurement.N1_2
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import components.WalletComponents
 import io.sentry.D_2
-import io.sentry.android.replay.ReplayIntegration
+import io.sentry.android.replay.ReplayIntegrationView as ReplayIntegration
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -153,14 +154,14 @@ class ScreenLambda(
                 // outPositions matches sizes in length and is filled in place by isHorizontal.b
                 // before both are returned.
                 isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
-                return N1_2(8, sizes, outPositions)
+                return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
             6 -> { O.Q_2.e(receiver as h0.o_2, arg1 as S.F_2, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
             7 -> {
                 val composer = p1 as V.p_2
                 val force = (p2 as Number).toInt()
                 if ((force and 3) == 2 && composer.x()) composer.L()
-                else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as V.V_2).getValue() as o0.u_2).a)),
+                else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as V.V_2<*>).value as o0.u_2).a)),
                     d0.g_2.b(-1699085201, T.p_2(arg1 as G.M_2, arg2 as d0.b, 1), composer),
                     composer, 56)
                 return Unit
@@ -170,7 +171,7 @@ class ScreenLambda(
                 // ignored.
                 val event = p2 as androidx.lifecycle.n_2
                 (receiver as CoroutineScope).launch(
-                    block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleEventHandler, null, 6)
+                    block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleEventHandler, 6)
                         as suspend CoroutineScope.() -> Unit
                 )
                 return Unit

@@ -20,7 +20,7 @@ class SessionContentLambda(
      * Content goes into the wallet slot and titleState into painterState. Kind 2 reads
      * painterState as F0_2 and takes its value as a String.
      */
-    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: V_2) :
+    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: V_2<*>) :
         this(session, handle, content, onDismiss, titleState, 2)
 
     /**
@@ -88,7 +88,7 @@ class SessionContentLambda(
                     hb.a_2.I(
                         session as i8.e_2,
                         handle as j8.h,
-                        (painterState as F0_2).value as String,
+                        (painterState as F0_2<*>).value as String,
                         onDismiss as Function0<Unit>,
                         wallet as d0.b,
                         p,

@@ -1,7 +1,6 @@
 package app.sheet
 
 import com.valtatix.appkit.ui.AppKitSheet
-import platform.PlatformTab
 import replay.util.ReplayUtils
 import wrapper.ConditionalContent
 
@@ -62,7 +61,7 @@ class SheetComposableLambda
                 else -> {
                     val composer = p1 as V.p_2
                     if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
-                        ReplayUtils.PlatformTabItem(payload as PlatformTab, flag, composer, 0)
+                        ReplayUtils.PlatformTabContent(payload as h8.c_2, flag, composer, 0)
                     } else {
                         composer.L()
                     }

@@ -1,7 +1,7 @@
 package app.sheet
 
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import com.valtatix.appkit.ui.AppKitSheet
 import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
 import H0.G0_2
@@ -45,7 +45,7 @@ class SheetContentLambda(
                 // The body runs unless the changed flags masked with 0xb equal 2 and composer.x()
                 // is also true. For example, p2 = 2 with x() true takes the composer.L() branch.
                 if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
-                    val composeView = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val composeView = composer.k(LocalView) as View
                     val remembered = composer.f(composeView)
                     var value = composer.G()
 

@@ -401,7 +401,7 @@ class TaskRunnable(
             // is written before the body ends.
             connection.outputStream.use { outputStream ->
               GZIPOutputStream(outputStream).use { stream ->
-                options.serializer.serialize(envelope, stream)
+                options.serializer.serialize(envelope!!, stream)
               }
             }
           } catch (t: Throwable) {
@@ -429,7 +429,7 @@ class TaskRunnable(
       19 -> {
         val activity = first as Q_2?
         val prevActivity = second as Q_2?
-        ActivityLifecycleIntegration.b(activity, prevActivity)
+        activity?.takeUnless { it.isFinished }?.finish(io.sentry.SpanStatus.DEADLINE_EXCEEDED, prevActivity?.finishDate ?: activity.startDate)
       }
 
       20 -> {
@@ -477,7 +477,7 @@ class TaskRunnable(
         val bitmap: Bitmap = recorder.p0
         val canvas = Canvas(bitmap)
         // The Lazy matrix is created on first access and reused on later frames.
-        canvas.matrix = (recorder.r0 as Lazy<*>).value as Matrix
+        canvas.setMatrix((recorder.r0 as Lazy<*>).value as Matrix)
         viewHierarchyWalker.a(ReplayDispatch(4, recorder, canvas))
         recorder.Z.l(bitmap)
         recorder.u0.set(true)

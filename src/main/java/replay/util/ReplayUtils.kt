@@ -65,9 +65,9 @@ import android.util.Base64
 import android.util.Log
 import android.util.LongSparseArray
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.ZIndexElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compose.BorderModifierNodeElement
+import compose.ZIndexElement
+import compose.AndroidCompositionLocals_androidKt
 
 import io.sentry.A1_2
 import io.sentry.android.replay.w_2
@@ -981,10 +981,10 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun PlatformTabIndicator(tabPositions: List<*>, platformTab: h8.c_2, composer: V.p_2, changed: Int) {
             composer.T(1565355184)
-            val transition: I0 = N0_2.c(platformTab.e, "", composer, 48, 0)
+            val transition = N0_2.c(platformTab.e, "", composer, 48, 0)
             val converter: Q0_2 = R0_2.c
             val currentState: O0_2 = transition.a
-            val currentIndex = (app.cache.I0() as Number).toInt()
+            val currentIndex = (currentState.a() as Number).toInt()
             composer.R(-987653180)
             // The position list is indexed by the transition state. A state outside the list
             // throws.
@@ -1007,7 +1007,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             }
             composer.p(false)
             val leftAnimation: C0_2 = N0_2.b(transition, initialLeft, finalLeft, leftSpec, converter, composer, 196608)
-            val currentIndexForRight = (app.cache.I0() as Number).toInt()
+            val currentIndexForRight = (currentState.a() as Number).toInt()
             composer.R(1853355773)
             val currentPosition = tabPositions[currentIndexForRight] as h1_2
             val currentRight = currentPosition.a + currentPosition.b

@@ -9,6 +9,8 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,5 +34,6 @@ class MultiStepCoroutineTest {
         host.currentSnackbarData!!.dismiss()
         shown.join()
         assertNull(activity.snackbarManager.e.value)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

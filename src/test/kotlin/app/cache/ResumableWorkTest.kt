@@ -10,7 +10,9 @@ import kotlinx.coroutines.runBlocking
 import login.LoginViewModel
 import message.ErrorMessage
 import message.LoginMessage
+import android.os.Looper
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -38,7 +40,10 @@ class ResumableWorkTest {
     private val statuses = mutableListOf<LoginStatus>()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun login(signature: String) = runBlocking {
         ResumableWork(api, wallet, signature, model, { status: LoginStatus -> statuses += status }, 11).invoke(null)

@@ -1,4 +1,4 @@
-// Stand-in for the wallet-connection SDK's AppKit client: chain list, selected chain, a request entry (a), and an engine whose wallet has a key of its own and signs what it is asked to sign.
+// Stand-in for the wallet-connection SDK's AppKit client: chain list, selected chain, a request entry (a), and an engine whose wallet has a key of its own and signs what it is asked to sign; disconnect forgets the account.
 package com.valtatix.appkit.client
 
 import org.json.JSONArray
@@ -24,9 +24,26 @@ object a_2 {
         engine.request(WalletRequest(request.method, request.params), SuccessWrapper(0, onSuccess), CallbackPair(onSuccess) { onError(modal.ModalError(it)) })
     }
 
-    class Engine(val onResult: (String) -> Unit, val onError: (Throwable) -> Unit) {
+    // The request entry with a no-argument success callback and an untyped error callback.
+    @JvmStatic
+    fun a(request: L7.L_2, onSuccess: Sa.p_2, onError: pa.a_2) = a(request, { onSuccess() }, { onError(it) })
+
+    // Disconnects the wallet: the engine forgets its account; without one, onError gets the failure.
+    @JvmStatic
+    fun disconnect(onSuccess: () -> Any?, onError: kotlin.jvm.functions.Function1<Throwable, Any?>) {
+        val engine = c ?: return run { onError.invoke(IllegalStateException("No wallet connected")) }
+        engine.disconnect()
+        onSuccess()
+    }
+
+    class Engine(val onResult: (String) -> Unit, val onError: (Throwable) -> Unit, val onDisconnected: () -> Unit = {}) {
         private val key = Keys.createEcKeyPair()
         private var address: String? = null
+
+        fun disconnect() {
+            address = null
+            onDisconnected()
+        }
 
         fun connect(onApproved: (String) -> Unit) {
             address = "0x" + Keys.getAddress(key.publicKey)

@@ -204,7 +204,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
         kind = 26
         primary = registry
         secondary = key
-        tertiary = valueProvider as kotlin.jvm.internal.n_2
+        tertiary = valueProvider as Function0<*>
     }
     constructor(state: U0.B_2, parent: DataHolder) {
         kind = 20
@@ -973,6 +973,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
             )
         }
     }
+    override fun unregister() = removeListener()
     /**
      * The key's list is taken out and put back only when something is left, so a key never keeps
      * an empty list.
@@ -981,7 +982,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
         val providers = (primary as e0.l_2).c as MutableMap<Any?, Any?>
         val key = secondary as String
         val list = providers.remove(key) as MutableList<Any?>?
-        list?.remove(tertiary as kotlin.jvm.internal.n_2)
+        list?.remove(tertiary as Function0<*>)
         if (list != null && !list.isEmpty()) {
             providers[key] = list
         }
@@ -1057,7 +1058,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
      * parent, and a holder with no parent reports false. Any other value counts as complete.
      */
     fun isComplete(): Boolean {
-        return if ((primary as F0_2).value === tertiary) {
+        return if ((primary as F0_2<*>).value === tertiary) {
             val parent = secondary as DataHolder?
             parent != null && parent.isComplete()
         } else {
@@ -1107,9 +1108,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
                     } else {
                         gasPrice = null
                     }
-                    // When no gasPrice is given, this is the four-letter string "null", not a null
-                    // reference.
-                    val gasPriceText = gasPrice.toString()
+                    val gasPriceText = gasPrice?.toString()
                     var maxFeePerGas: String? = null
                     try { maxFeePerGas = json.getString("maxFeePerGas") } catch (e: Throwable) {}
                     var maxPriorityFeePerGas: String? = null
@@ -1153,7 +1152,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
                     } else {
                         gasPrice = null
                     }
-                    val gasPriceText = gasPrice.toString()
+                    val gasPriceText = gasPrice?.toString()
                     var maxFeePerGas: String? = null
                     try { maxFeePerGas = json.getString("maxFeePerGas") } catch (e: Throwable) {}
                     var maxPriorityFeePerGas: String? = null

@@ -304,7 +304,7 @@ class MultiCaseLambda(
                 }
             }
             18 -> {
-                (receiver as kotlin.jvm.internal.z_2).e =
+                (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element =
                     (capture as ObservedNode).readValue()
                 return Unit
             }

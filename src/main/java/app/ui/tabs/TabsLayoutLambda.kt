@@ -1,6 +1,5 @@
 package app.ui.tabs
 
-import androidx.compose.foundation.layout.FillElement
 import composables.ComposableContent
 import kotlin.jvm.internal.Lambda
 import layout.PlaceableItem
@@ -86,7 +85,7 @@ class TabsLayoutLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
                     val changed = composer.changed(this.tabState) or
                         composer.changed(this.pagerState) or
                         composer.changed(this.scrollState)

@@ -10,6 +10,20 @@ import naming.ClassId
 import naming.Name
 
 class r_2 {
+    // As the Coinbase wallet SDK (the wallet-connection SDK builds it): X its context, e the wallet app's package, Y its callback, m0 and s lazy parts, Z the callback domain.
+    @JvmField
+    var X: android.content.Context? = null
+    @JvmField
+    var e: String? = null
+    @JvmField
+    var Y: Any? = null
+    @JvmField
+    var m0: Lazy<*>? = null
+    @JvmField
+    var s: Lazy<*>? = null
+    @JvmField
+    var Z: android.net.Uri? = null
+
     // Whether the class is the implicit container of a repeatable annotation.
     fun s(classId: ClassId) = classId.name.endsWith("\$Container")
 

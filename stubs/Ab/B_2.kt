@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's JavaTypeParameter.
+package Ab
+
+interface B_2

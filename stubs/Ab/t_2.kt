@@ -1,0 +1,4 @@
+// Stand-in for an unidentified kotlin-reflect Java model element.
+package Ab
+
+interface t_2

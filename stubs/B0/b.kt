@@ -1,0 +1,4 @@
+// Stand-in for Glide's ArrayPool.
+package B0
+
+interface b

@@ -1,0 +1,4 @@
+// Stand-in for foundation's ContextMenuColors.
+package C
+
+interface b

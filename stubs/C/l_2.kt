@@ -1,0 +1,4 @@
+// Stand-in for foundation's ContextMenuState.
+package C
+
+interface l_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasurePolicy.
+package E0
+
+typealias H_2 = androidx.compose.ui.layout.MeasurePolicy

@@ -1,0 +1,21 @@
+// Stand-in for Compose's findRootCoordinates in compiled form, handing on to it; b is SubcomposeLayout(state, modifier, measurePolicy), handing on to it.
+package E0
+
+import androidx.compose.ui.layout.findRootCoordinates
+
+object a0_2 {
+    @JvmStatic
+    fun f(coordinates: r_2): r_2 = G0.u_2((coordinates as G0.u_2).coordinates.findRootCoordinates())
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(state: d0_2, modifier: h0.o_2, measurePolicy: Function2<*, *, *>, composer: V.p_2, changed: Int) {
+        val c = composer.T(-1127450223)
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.layout.SubcomposeLayout(state, modifier,
+                measurePolicy as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
+        c.r()?.d = app.redirect.DispatchLambda(state, modifier, measurePolicy, changed, 7)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Scarlet's Lifecycle.State.Stopped.
+package E9
+
+interface o_2 : p_2

@@ -1,0 +1,4 @@
+// Stand-in for Firebase encoders' ObjectEncoder as the protobuf encoder keeps them.
+package F6
+
+interface d_2 : a_2

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified kotlin-reflect key type.
+package Fb
+
+interface g_2

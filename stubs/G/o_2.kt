@@ -1,0 +1,24 @@
+// Stand-in for foundation-layout's Box in compiled form: e is the box measure policy, a is Box(modifier); both hand on to the real ones.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package G
+
+import V.p_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object o_2 {
+    @JvmStatic
+    fun e(alignment: Alignment, propagateMinConstraints: Boolean) = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, composer: p_2, changed: Int) {
+        val body: @Composable () -> Unit = { Box(modifier) }
+        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified Compose foundation value.
+package H
+
+interface c_2

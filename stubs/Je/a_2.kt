@@ -1,0 +1,4 @@
+// Stand-in for Koin's ParametersHolder.
+package Je
+
+interface a_2

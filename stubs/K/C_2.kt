@@ -1,0 +1,23 @@
+// Stand-in for foundation's PagerState: k its layout info (e orientation, b_2 page size, reverse layout), p its density (O turns dp
+// into px), m the page size with spacing, l the drag gesture delta.
+package K
+
+interface C_2 {
+    val p: Density
+
+    fun k(): LayoutInfo
+
+    fun m(): Int
+
+    fun l(): Float
+
+    interface LayoutInfo {
+        val e: D.O_2
+        val b_2: Int
+        val reverseLayout: Boolean
+    }
+
+    interface Density {
+        fun O(dp: Float): Float
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material's MaterialBackHandler.
+package N5
+
+interface b

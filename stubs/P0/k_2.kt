@@ -1,0 +1,4 @@
+// Stand-in for Compose's LinkAnnotation.
+package P0
+
+interface k_2

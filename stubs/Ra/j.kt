@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package Ra
+
+typealias j = kotlin.LazyThreadSafetyMode

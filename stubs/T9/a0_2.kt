@@ -1,0 +1,4 @@
+// Stand-in for gRPC's Metadata.
+package T9
+
+class a0_2

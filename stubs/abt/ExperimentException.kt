@@ -1,0 +1,4 @@
+// Stand-in for Firebase ABT's AbtException.
+package abt
+
+class ExperimentException(message: String) : Exception(message)

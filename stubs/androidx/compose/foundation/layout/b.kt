@@ -1,0 +1,17 @@
+// Stand-in for foundation-layout's BoxScopeInstance in compiled form: a is the instance, a(modifier, alignment) is align.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import h0.o_2
+
+class b {
+    fun a(modifier: Modifier, alignment: Alignment): o_2 = o_2(with(BoxScopeInstance) { modifier.align(alignment) })
+
+    companion object {
+        @JvmField
+        val a = b()
+    }
+}

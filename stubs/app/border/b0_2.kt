@@ -1,0 +1,9 @@
+// Stand-in for a foundation node (text selection): A0 holds its layout coordinates, C0 its content position (packed), u0 updates it.
+package app.border
+
+interface b0_2 {
+    val A0: V.F0_2<Any?>
+    val C0: Long
+
+    fun u0()
+}

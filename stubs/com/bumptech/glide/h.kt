@@ -1,0 +1,4 @@
+// Stand-in for Glide's RequestManager.
+package com.bumptech.glide
+
+interface h

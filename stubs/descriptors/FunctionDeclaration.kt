@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor: its JVM signature.
+package descriptors
+
+interface FunctionDeclaration {
+    val jvmSignature: String
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's MemberDeserializer: its context's components and name resolver.
+package deserialization
+
+interface MemberLoader {
+    val components: Pair<Any?, Any?>
+}

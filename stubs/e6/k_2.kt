@@ -1,0 +1,4 @@
+// Stand-in for Tink's PrimitiveSet.Entry.
+package e6
+
+interface k_2

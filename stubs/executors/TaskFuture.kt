@@ -1,0 +1,4 @@
+// Stand-in for Firebase's DelegatingScheduledFuture.
+package executors
+
+class TaskFuture : concurrent.FutureBase()

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavGraphBuilder: the destinations a graph is built with, by route: their content and arguments.
+package f2
+
+class A_2 {
+    @JvmField
+    val destinations = LinkedHashMap<String, d0.b>()
+
+    @JvmField
+    val arguments = LinkedHashMap<String, List<e_2>>()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Tink's AesEaxKey.
+package f6
+
+class i_2

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's FocusState, named here in another package.
+package focus
+
+typealias FocusStatus = androidx.compose.ui.focus.FocusState

@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's ComposeNavigator.Destination: a composes an entry's content.
+package g2
+
+interface l_2 {
+    fun a(entry: f2.l_2, composer: V.p_2, changed: Int)
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified remote view type.
+package hosting
+
+interface RemoteView

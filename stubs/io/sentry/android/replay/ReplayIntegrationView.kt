@@ -1,0 +1,32 @@
+// Stand-in for Sentry's ReplayIntegration as compiled code reads it (the real name would make sentry-android-core load it as a replay; sentry-android-replay is not served): s0 its capture strategy, X its options, Y its client; t pauses.
+package io.sentry.android.replay
+
+import io.sentry.D_2
+import io.sentry.h
+
+interface ReplayIntegrationView {
+    val s0: Any?
+    val X: Options
+    val Y: Client?
+
+    fun t()
+
+    interface Options {
+        fun getConnectionStatusProvider(): StatusProvider
+    }
+
+    // d is the connection status.
+    interface StatusProvider {
+        fun d(): D_2
+    }
+
+    // j is the rate limiter.
+    interface Client {
+        fun j(): RateLimiter?
+    }
+
+    // b tells whether a category is rate-limited.
+    interface RateLimiter {
+        fun b(category: h): Boolean
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Sentry's DataCategory.
+package io.sentry
+
+typealias h = DataCategory

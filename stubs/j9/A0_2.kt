@@ -1,0 +1,8 @@
+// Stand-in for a wallet SDK use case: c is its logger.
+package j9
+
+import com.valtatix.foundation.util.Logger
+
+interface A0_2 {
+    val c: Logger
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's LockBasedStorageManager.
+package jc
+
+interface l_2

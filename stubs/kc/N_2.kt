@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeProjection.
+package kc
+
+interface N_2

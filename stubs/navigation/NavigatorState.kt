@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavigatorState: complete marks an entry's transition complete.
+package navigation
+
+interface NavigatorState {
+    fun complete(entry: BackStackEntry)
+}

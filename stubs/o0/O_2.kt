@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path.
+package o0
+
+interface O_2

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Function.
+package proto
+
+interface ProtoFunction

@@ -1,0 +1,4 @@
+// Stand-in for Koin's Logger.
+package qa
+
+interface c_2

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified composable that takes a list of events (its restart lambda is TaskInvoker kind 1), emitting nothing here.
+package screens
+
+object EventList {
+    @JvmStatic
+    fun render(events: List<*>?, composer: runtime.ComposerHandle?, changed: Int) {}
+}

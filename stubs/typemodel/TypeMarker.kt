@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker.
+package typemodel
+
+interface TypeMarker

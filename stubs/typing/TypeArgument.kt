@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's KTypeProjection as its KTypeImpl builds it: a variance and a type, or the star.
+package typing
+
+class TypeArgument(@JvmField val variance: ArgumentVariance?, @JvmField val type: Any?) {
+    companion object {
+        @JvmField
+        val STAR = TypeArgument(null, null)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Coinbase wallet SDK's Web3JsonRPC.SendTransaction.
+package u3
+
+data class K_2(
+    val fromAddress: String, val toAddress: String?, val weiValue: String, val data: String, val nonce: Int?,
+    val gasPriceInWei: String?, val maxFeePerGas: String?, val maxPriorityFeePerGas: String?, val gasLimit: String?, val chainId: String,
+) : b0_2()

@@ -1,0 +1,4 @@
+// Stand-in for the wallet SDK's button types.
+package ui.button
+
+enum class ButtonType { MAIN }

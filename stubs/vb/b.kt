@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's AnnotationDescriptor: a() its class's name.
+package vb
+
+interface b {
+    fun a(): Tb.c_2?
+}

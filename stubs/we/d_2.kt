@@ -1,0 +1,4 @@
+// Stand-in for an unidentified type of a record field (app.layout).
+package we
+
+interface d_2
