@@ -11,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds, letting background work (network, wallet) finish. */
 fun awaitMain(compose: ComposeTestRule? = null, done: () -> Boolean) {
-    repeat(300) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         compose?.waitForIdle()
         if (done()) return
