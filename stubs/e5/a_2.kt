@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (built with a kind it is the base of app.iterate.AbstractNode, an unidentified sequence node); M is requireNonNull with the message first; a navigation-compose's NavHost (no graph is built here: it shows nothing), b Compose's Dialog (handing on to it).
+// Stand-in for an R8-merged class (built with a kind it is the base of app.iterate.AbstractNode, an unidentified sequence node); M is requireNonNull with the message first; a navigation-compose's NavHost (the builder's graph, showing the controller's current route), b Compose's Dialog (handing on to it).
 package e5
 
 open class a_2(@JvmField val kind: Int) {
@@ -10,9 +10,32 @@ open class a_2(@JvmField val kind: Int) {
         @JvmStatic
         fun N(module: Any?, kClass: kotlin.reflect.KClass<*>): Any = kClass
 
+        // NavHost: the graph the builder registers, showing the destination of the controller's last route (the start route first), without transitions.
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun a(controller: f2.C_2, route: String, modifier: h0.o_2, enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>,
-              popExit: Function1<*, *>, builder: Function1<*, *>, composer: V.p_2, changed: Int) {}
+              popExit: Function1<*, *>, builder: Function1<*, *>, composer: V.p_2, changed: Int) {
+            val c = composer.T(-1127450217)
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                val graph = androidx.compose.runtime.remember(builder) { f2.A_2().also { (builder as (Any?) -> Any?)(it) } }
+                val current = controller.backStack.lastOrNull() ?: route
+                val (pattern, args) = graph.destinations.keys.firstNotNullOf { p -> match(p, current)?.let { p to it } }
+                androidx.compose.foundation.layout.Box(modifier) {
+                    androidx.compose.runtime.key(current) {
+                        graph.destinations.getValue(pattern)(null, object : f2.l_2 { override val arguments = args }, V.p_2(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
+            c.r()?.d = { p, i -> app.redirect.DialogLambda(controller, route, modifier, enter, exit, popEnter, popExit, builder, changed).invoke(p, i) }
+        }
+
+        // A route's arguments by the {name} parts of a destination's pattern, or null when the route is not the pattern's.
+        private fun match(pattern: String, route: String): Map<String, String>? {
+            val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+            val found = Regex(pattern.split(Regex("\\{\\w+}")).joinToString("([^/&]*)") { Regex.escape(it) }).matchEntire(route) ?: return null
+            return names.zip(found.groupValues.drop(1)).toMap()
+        }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

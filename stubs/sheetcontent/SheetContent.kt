@@ -1,4 +1,4 @@
-// Stand-in for the wallet SDK's sheet content (its navigation host): plainly the account's actions in the theme's colours, with the SDK's buttons: Close (onClose) and Disconnect (disconnects the AppKit client, then closes).
+// Stand-in for the wallet SDK's sheet content (its navigation host): the connect graph's NavHost from the wallet list, its router (a picked wallet opens its redirect page and is handed to the AppKit client), then plainly the account's actions in the theme's colours, with the SDK's buttons: Close (onClose) and Disconnect (disconnects the AppKit client, then closes).
 package sheetcontent
 
 import P0.I_2
@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.sheet.DisconnectErrorLambda
 import app.sheet.DisconnectSuccessLambda
+import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.appkit.client.a_2
 import com.valtatix.appkit.ui.AppKitTheme
 import o0.u_2
@@ -38,6 +40,9 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
             Alignment.CenterHorizontally,
         ) {
             val c = p_2(currentComposer)
+            val graph = remember(navController) { handlers.DispatchLambda(20, navController, router(navController, onClose)) }
+            val none = { _: Any? -> null }
+            e5.a_2.a(navController, "all_wallets", h0.o_2(Modifier), none, none, none, none, graph, c, 0)
             val swatch = d0.g_2.b(0, ColorSwatchLambda.INSTANCE, c)
             ButtonContentLambda(
                 40f, true, { onClose() }, colors.accent100.a, background, null, ButtonSize.M, swatch,
@@ -55,4 +60,25 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}
+
+private fun router(navController: f2.C_2, onClose: () -> Any?) = object : w8.j {
+    override val r0 = kotlinx.coroutines.flow.emptyFlow<L7.i_2>()
+    override val X = object : w8.j.Connection {
+        override val uri get() = a_2.c?.uri.orEmpty()
+    }
+
+    override fun onWalletSelected(wallet: Any?) {
+        wallet as Wallet
+        navController.navigate("redirect/${wallet.id}&${wallet.name}")
+        a_2.c?.select(wallet)
+    }
+
+    override fun onFooterAction() {}
+
+    override fun close() {
+        onClose()
+    }
+
+    override fun e(name: String?, platform: String, onOpen: A.T_2) {}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Offset(x, y) in compiled form: hands on to it; also the wallet SDK's redirect page (q) and its screens (n Loading, s Error/Success, o Ready, r copy link, g platform switch, l platform content), plain.
+// Stand-in for Compose's Offset(x, y) in compiled form: hands on to it; also the wallet SDK's redirect page (q: the screen of its state, and copy link) and its screens (n Loading, s Error/Success, o Ready, r copy link, g platform switch, l platform content), plain.
 package y3
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -22,14 +23,17 @@ object i_2 {
     @JvmStatic
     fun q(wallet: Wallet, state: RedirectState, action: NavigateToWalletAction, onDismiss: Function0<Unit>, onOpen: A8.d_2, composer: V.p_2, changed: Int) =
         show(composer, -1127450210, ImagePainterLambda(wallet, state, action, onDismiss, onOpen, changed, 0)) {
-            AnimatedContent(state, label = "redirect") { target ->
-                RedirectAnimatedContent(state, wallet, onDismiss, action, onOpen).invoke(this, target, V.p_2(currentComposer), 0)
+            Column {
+                AnimatedContent(state, label = "redirect") { target ->
+                    RedirectAnimatedContent(state, wallet, onDismiss, action, onOpen).invoke(this, target, V.p_2(currentComposer), 0)
+                }
+                TextButton(action) { Text("Copy link") }
             }
         }
 
     @JvmStatic
     fun n(state: RedirectState, wallet: Wallet, onDismiss: () -> Unit, action: NavigateToWalletAction, composer: V.p_2, changed: Int) =
-        show(composer, -1127450211, null) { Text(state.name); TextButton(action) { Text("Copy link") } }
+        show(composer, -1127450211, null) { Text(state.name) }
 
     @JvmStatic
     fun s(state: RedirectState, wallet: Wallet, onDismiss: Function0<Unit>, composer: V.p_2, changed: Int) =

@@ -21,7 +21,7 @@ class WalletConnectClient {
         status.value = ConnectionStatus.SUCCESS
     }
 
-    // The handler runs once a wallet has approved the connection.
+    // Registers the handler; it runs once the wallet picked in the wallet sheet has approved the connection.
     fun connect(handler: () -> Unit) {
         val engine = a_2.c ?: throw IllegalStateException("AppKit needs to be initialized first using the initialize function")
         engine.connect {

@@ -1,6 +1,10 @@
-// Stand-in for the wallet-connection SDK's AppKit client: chain list, selected chain, a request entry (a), and an engine whose wallet has a key of its own and signs what it is asked to sign; disconnect forgets the account.
+// Stand-in for the wallet-connection SDK's AppKit client: chain list, selected chain, a request entry (a), and an engine whose wallet has a key of its own and signs what it is asked to sign; its wallet list offers that wallet, which approves a pending connection once picked; disconnect forgets the account.
 package com.valtatix.appkit.client
 
+import com.valtatix.android.internal.common.modal.data.model.Wallet
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
@@ -39,15 +43,33 @@ object a_2 {
     class Engine(val onResult: (String) -> Unit, val onError: (Throwable) -> Unit, val onDisconnected: () -> Unit = {}) {
         private val key = Keys.createEcKeyPair()
         private var address: String? = null
+        private var pending: ((String) -> Unit)? = null
+
+        // The link a wallet connects with, and the wallets offered: this stand-in's own.
+        val uri = "wc:" + UUID.randomUUID().toString().replace("-", "") + "@2"
+        val wallets = listOf(Wallet("wallet", "Wallet", "wallet://"))
 
         fun disconnect() {
             address = null
             onDisconnected()
         }
 
+        // Waits for a wallet to be picked.
         fun connect(onApproved: (String) -> Unit) {
-            address = "0x" + Keys.getAddress(key.publicKey)
-            onApproved(address!!)
+            pending = onApproved
+        }
+
+        // The picked wallet approves the pending connection: once the modal listens, the approved-session event goes out, then onApproved.
+        fun select(wallet: Wallet) {
+            val onApproved = pending ?: return
+            pending = null
+            val account = "0x" + Keys.getAddress(key.publicKey)
+            address = account
+            S7.d_2.b.launch {
+                S7.d_2.d.subscriptionCount.first { it > 0 }
+                S7.d_2.d.emit(L7.p_2())
+                onApproved(account)
+            }
         }
 
         fun request(request: WalletRequest, onSent: SuccessWrapper, callbacks: CallbackPair) {

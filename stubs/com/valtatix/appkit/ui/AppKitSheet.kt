@@ -4,6 +4,12 @@ package com.valtatix.appkit.ui
 import V.p_2
 import android.content.Context
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.sheet.SheetContentLambda
@@ -28,10 +34,17 @@ class AppKitSheet(private val context: Context, private val dialog: ModalBottomS
     }
 
     companion object {
-        // The body: the sheet content with its dismiss action.
+        // The body: the sheet content with its dismiss action and its navigation, which starts afresh each time the sheet is shown.
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun T(sheet: AppKitSheet, flag: Boolean, composer: p_2, changed: Int) {
-            SheetContentLambda(0, f2.C_2(), sheet, flag).invoke(composer, 0)
+            val body: @Composable () -> Unit = {
+                val controller = remember { f2.C_2() }
+                val shown = sheet.dialog.targetValue != ModalBottomSheetValue.Hidden
+                LaunchedEffect(shown) { if (shown) controller.backStack.clear() }
+                SheetContentLambda(0, controller, sheet, flag).invoke(p_2(currentComposer), 0)
+            }
+            (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -91,6 +92,9 @@ class LoginFlowTest {
         assertEquals(activity.appSession.a.getString("jwt", null), url.getQueryParameter("jwt"))
     }
 
+    /** The wallet picked in the wallet sheet's list, as the user picks it. */
+    private fun pickWallet() = compose.onNodeWithText("Wallet").assertIsDisplayed().performClick()
+
     @Test
     fun googleLoginOpensTheDashboardAndItsBridgeLogsOut() {
         compose.onNodeWithText("Continue with Google").performClick()
@@ -127,6 +131,7 @@ class LoginFlowTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         activity.onRequestPermissionsResult(525, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED), 0)
         assertEquals(true, events("permission_request_notification").single()!!.getBoolean("granted"))
+        pickWallet()
         assertDashboardUrl(dashboard())
         assertEquals("wallet", events("login").single()!!.getString("method"))
         assertEquals("wallet", events("screen_view").single()!!.getString("screen_name"))
@@ -136,6 +141,7 @@ class LoginFlowTest {
     fun failedWalletLoginShowsTheSignInErrorAndResendRetries() {
         backend.stop()
         compose.onNodeWithText("With your wallet").performClick()
+        pickWallet()
         awaitMain(compose) { compose.onAllNodesWithText("Sign-in failed. Please try again.").fetchSemanticsNodes().isNotEmpty() }
         assertEquals("api_error", events("login_error").single()!!.getString("error_type"))
         backend = startBackend()
