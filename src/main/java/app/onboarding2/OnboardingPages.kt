@@ -186,7 +186,7 @@ fun progressScreen(
             },
             shape = RoundedCornerShape(100),
             colors = ButtonDefaults.buttonColors(containerColor = ButtonColor),
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 32.dp, end = 32.dp, bottom = 32.dp)
                 .height(52.dp)
                 .widthIn(min = 0.dp, max = 605.dp)
