@@ -6,7 +6,7 @@ import io.jt.app.MainActivity
 /**
  * Continue on the last onboarding page: moves on to the login page.
  */
-class AccessAction(private val kind: Int, private val activity: MainActivity, private val pageState: MutableState<AppScreen>) : () -> Any? {
+class AccessAction(kind: Int, activity: MainActivity, private val pageState: MutableState<AppScreen>) : () -> Any? {
     override fun invoke(): Any? {
         pageState.value = AppScreen.LOGIN
         return Unit
