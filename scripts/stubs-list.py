@@ -9,7 +9,9 @@ rows = []
 for folder, _, files in os.walk(os.path.join(root, "stubs")):
     for name in files:
         path = os.path.join(folder, name)
-        head = re.sub(r"^// Stand-in for ", "", open(path).readline().strip()).split(": ")[0].rstrip(".")
+        line = open(path).readline().strip()
+        head = line[len("// Stand-in: "):] if line.startswith("// Stand-in: ") else re.sub(r"^// Stand-in for ", "", line).split(": ")[0]
+        head = head.rstrip(".")
         rows.append((os.path.relpath(path, os.path.join(root, "stubs"))[:-3].replace("/", "."), head))
 readme = os.path.join(root, "README.md")
 text = open(readme).read()

@@ -1,7 +1,8 @@
-// Stand-in for Compose material's Tab in compiled form, handing on to it with the tab's content.
+// Stand-in for Compose material's Tab in compiled form, handing on to it with the tab's content, in the content colour that the tab row sets (dimmed when unselected).
 package T
 
 import androidx.compose.material.Tab
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -12,7 +13,9 @@ object g1_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(selected: Boolean, onClick: Function0<*>, modifier: Modifier, flag: Boolean, content: d0.b, interactions: F.i_2,
           color: Long, otherColor: Long, composer: V.p_2, changed: Int) {
-        val body: @Composable () -> Unit = { Tab(selected, { onClick() }, modifier) { content(this, V.p_2(currentComposer), 0) } }
+        val body: @Composable () -> Unit = {
+            Tab(selected, { onClick() }, modifier, selectedContentColor = LocalContentColor.current) { content(this, V.p_2(currentComposer), 0) }
+        }
         (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
     }
 }

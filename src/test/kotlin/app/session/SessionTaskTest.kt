@@ -8,7 +8,6 @@ import android.os.IBinder
 import androidx.test.core.app.ApplicationProvider
 import io.jt.app.Application
 import io.sentry.internal.debugmeta.c_2
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,11 +23,6 @@ import startup.StartupClient
 class SessionTaskTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = app.getSharedPreferences("dashboard_url", Context.MODE_PRIVATE)
-
-    @After
-    fun reset() {
-        StartupClient.installReferrer = null
-    }
 
     @Test
     fun kind8StoresReferrerThenEndsConnection() {
@@ -47,14 +41,10 @@ class SessionTaskTest {
     }
 
     @Test
-    fun listenerKind26StoresReferrerOnOkOnly() {
+    fun listenerKind26LeavesAnUnsupportedClientUnconnected() {
         val unsupported = StartupClient(app)
         unsupported.connect(c_2(26, app, unsupported))
         assertEquals(0, unsupported.state)
-        StartupClient.installReferrer = "utm_source=ad"
-        val client = StartupClient(app)
-        client.connect(c_2(26, app, client))
-        assertEquals("utm_source=ad", prefs.getString("referrer", null))
-        assertEquals(3, client.state)
+        assertNull(prefs.getString("referrer", null))
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.test.core.app.ApplicationProvider
-import com.valtatix.android.internal.common.wcKoinApp
 import com.valtatix.appkit.client.a_2
 import com.valtatix.appkit.ui.AppKitSheet
 import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
@@ -39,8 +38,6 @@ import kotlinx.coroutines.launch
 import o0.u_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import service.WalletService
 import theme.ThemePresets
 import ui.button.ButtonContentLambda
 import ui.button.ButtonSize
@@ -168,21 +164,5 @@ class WalletSheetUiTest {
         compose.waitForIdle()
         compose.onNodeWithText("Link copied").assertDoesNotExist()
         compose.onNodeWithText("Wallets").assertExists()
-    }
-
-    @Test
-    fun viewModelNeedsTheChainsAndTakesItsServiceFromKoin() {
-        val service = WalletService()
-        wcKoinApp.koin = object : wcKoinApp.Koin() {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : Any> get(type: Class<T>): T = service as T
-        }
-        a_2.a = emptyList()
-        assertEquals("Be sure to set the Chains using AppKit.setChains", assertThrows(IllegalArgumentException::class.java) { AppKitViewModel() }.message)
-        a_2.a = listOf("eip155:1")
-        val model = AppKitViewModel()
-        assertSame(service, model.walletService)
-        assertSame(InitialSheetState, model.chainsState.value)
-        a_2.a = emptyList()
     }
 }

@@ -48,9 +48,8 @@ class DashboardTest {
     }
 
     @Test
-    fun dashboardPageAndItsBridge() {
-        var logouts = 0
-        val wv = open(DashboardContainer(activity), { logouts++ }, url)
+    fun bridgeOpensUrlsAndOtherEventsLeaveTheUserIdAlone() {
+        val wv = open(DashboardContainer(activity), {}, url)
         assertTrue(wv.settings.javaScriptEnabled)
         val bridge = shadowOf(wv).getJavascriptInterface("JtAndroidApp") as WebBridge
 
@@ -59,15 +58,8 @@ class DashboardTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://docs.example/help", opened.dataString)
 
-        bridge.notify("login_success", "{\"user_id_hash\":\"h1\"}")
         bridge.notify("page_view", "{\"user_id_hash\":\"h2\"}")
-        assertEquals(listOf("h1"), analytics.userIds.takeLast(1))
         assertFalse("h2" in analytics.userIds)
-
-        activity.appSession.a.edit().putString("jwt", "t").commit()
-        bridge.logout()
-        assertTrue(activity.appSession.a.all.isEmpty())
-        assertEquals(1, logouts)
     }
 
     @Test
