@@ -41,15 +41,15 @@ class DashboardTest {
     private val url = "https://dash.example/home"
 
     @Suppress("UNCHECKED_CAST")
-    private fun open(container: DashboardContainer, onLogout: () -> Unit, url: String): DashboardWebView {
+    private fun open(container: DashboardContainer, url: String): DashboardWebView {
         val factory = ScreenCallback(activity, opener, g_2(analytics), 1) as (Any?) -> Unit
-        DashboardInitializer(container, client, onLogout, factory, url).invoke(activity)
+        DashboardInitializer(container, client, {}, factory, url).invoke(activity)
         return container.getChildAt(0) as DashboardWebView
     }
 
     @Test
     fun bridgeOpensUrlsAndOtherEventsLeaveTheUserIdAlone() {
-        val wv = open(DashboardContainer(activity), {}, url)
+        val wv = open(DashboardContainer(activity), url)
         assertTrue(wv.settings.javaScriptEnabled)
         val bridge = shadowOf(wv).getJavascriptInterface("JtAndroidApp") as WebBridge
 
@@ -98,7 +98,7 @@ class DashboardTest {
         Sentry.init { it.dsn = "https://key@sentry.invalid/1"; it.beforeSend = SentryOptions.BeforeSendCallback { e, _ -> events += e; null } }
         try {
             val container = DashboardContainer(activity)
-            val old = open(container, {}, "$url?jwt=secret").also { it.loadUrl("$url?jwt=secret") }
+            val old = open(container, "$url?jwt=secret").also { it.loadUrl("$url?jwt=secret") }
             assertTrue(client.onRenderProcessGone(old, null))
             assertEquals(SentryLevel.WARNING, events.single().level)
             assertEquals(url, events.single().extras!!["url"])
