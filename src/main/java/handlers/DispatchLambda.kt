@@ -332,10 +332,9 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                                 e5.a_2.N(json.b, u3.c_2::class),
                             ) as u3.c_2
                         } catch (e: Exception) {
-                            // an undecodable payload leaves the account unset
+                            // an undecodable payload leaves the account unset and goes to onError
+                            onError.invoke(e)
                         }
-                        // A decode error swallowed above leaves account null, so no account is
-                        // reported even when the result succeeded.
                         if (result.isSuccess && account != null) {
                             onAccount.invoke(L7.b(account.a, account.b.toString(), account.c))
                         }

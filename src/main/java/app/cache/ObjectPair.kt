@@ -8,7 +8,7 @@ class ObjectPair(@JvmField val first: Any?, @JvmField val second: Any?) : PairAc
 
     override fun getSecond(): Any? = second
 
-    override fun matches(a: Any?, b: Any?): Boolean = a!! == getFirst() && b!! == getSecond()
+    override fun matches(a: Any?, b: Any?): Boolean = a == getFirst() && b == getSecond()
 
     override fun equals(other: Any?): Boolean = other is PairAccess &&
         first == other.getFirst() && second == other.getSecond()

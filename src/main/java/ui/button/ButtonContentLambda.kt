@@ -11,7 +11,6 @@ import V.p_2
 
 import kotlin.jvm.internal.Lambda
 
-import o0.Q_2
 import o0.u_2
 
 import paddings.buttonPadding
@@ -57,7 +56,7 @@ class ButtonContentLambda(
             val backgroundModifier = androidx.compose.foundation.a_2.b(
                 a.b.k(clickableModifier, 1f, borderColor, shape),
                 backgroundColor,
-                Q_2.a_3
+                shape
             )
             composer.R(1605870049)
             val contentPadding = this.contentPadding

@@ -3,6 +3,9 @@ package app.sheet
 import P0.I_2
 import V.p_2
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ExperimentalMaterialApi
@@ -18,6 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
@@ -38,6 +42,7 @@ import kotlinx.coroutines.launch
 import o0.u_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import theme.ThemePresets
 import ui.button.ButtonContentLambda
 import ui.button.ButtonSize
@@ -130,16 +136,20 @@ class WalletSheetUiTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun buttonsShowTheirTextAndIconsAndClick() {
         var clicks = 0
         val style = I_2(TextStyle(Color.Blue))
         val swatch = ColorSwatchLambda.INSTANCE
+        val fill = Color.Red.value.toLong()
+        lateinit var view: View
         compose.setContent {
+            view = LocalView.current
             val c = p_2(currentComposer)
             val icon = d0.g_2.b(1, swatch, c)
             Row {
-                ButtonContentLambda(40f, true, { clicks++ }, 0L, 0L, null, ButtonSize.M, icon, 0L, "Open", style)(p_2(currentComposer), 0)
-                TwoPartButtonLambda(40f, true, { clicks += 10 }, 0L, 0L, null, ButtonSize.M, icon, 0L, "Get", style, LinkIcons.copyLink)(p_2(currentComposer), 0)
+                ButtonContentLambda(40f, true, { clicks++ }, 0L, fill, null, ButtonSize.M, icon, 0L, "Open", style)(p_2(currentComposer), 0)
+                TwoPartButtonLambda(40f, true, { clicks += 10 }, 0L, fill, null, ButtonSize.M, icon, 0L, "Get", style, LinkIcons.copyLink)(p_2(currentComposer), 0)
                 val content = d0.g_2.b(2, CopyLinkButtonLambda(4), p_2(currentComposer))
                 RoundedButtonLambda(content, style, 0L, Color.Green.value.toLong())(G.V_2(this), p_2(currentComposer), 0)
             }
@@ -147,6 +157,14 @@ class WalletSheetUiTest {
         compose.onNodeWithText("Open").performClick()
         compose.onNodeWithText("Get").performClick()
         assertEquals(11, clicks)
+        // The fill keeps to the pill shape of the border: red at the middle, not in the corners.
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnIdle { view.draw(Canvas(bitmap)) }
+        for (text in listOf("Open", "Get")) {
+            val bounds = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+            assertEquals(text, android.graphics.Color.RED, bitmap.getPixel(bounds.left.toInt() + 3, bounds.center.y.toInt()))
+            assertNotEquals(text, android.graphics.Color.RED, bitmap.getPixel(bounds.left.toInt() + 1, bounds.top.toInt() + 1))
+        }
         assertEquals(u_2(Color.Blue.value.toLong()), colorOf("Copy link"))
         assertEquals(2, compose.onAllNodes(hasContentDescription("Link")).fetchSemanticsNodes().size)
     }

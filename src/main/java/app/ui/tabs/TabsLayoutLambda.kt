@@ -28,8 +28,8 @@ class TabsLayoutLambda(
 
                 val list = measureScope.subcompose(TabSlots.Tabs, this.tabState)
                 val tabCount = list.size
-                // Every tab gets an equal share of the row width.
-                val tabWidth = totalWidth / tabCount
+                // Every tab gets an equal share of the row width; with no tabs the share is 0.
+                val tabWidth = if (tabCount == 0) 0 else totalWidth / tabCount
 
                 val densityRef = ArrayList<PlaceableItem>(list.size)
                 for (index in 0 until list.size) {

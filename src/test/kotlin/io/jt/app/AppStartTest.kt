@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -13,6 +15,7 @@ import io.jt.app.messaging.FcmService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,9 @@ class AppStartTest {
         compose.onNodeWithText("Continue with Facebook").assertExists()
         compose.onNodeWithText("By continuing you agree to our Terms of Use and Privacy Policy.").assertExists()
         compose.onNodeWithText("YOUR WALLET").assertDoesNotExist()
+        // The logo and headline block keeps its height above the buttons.
+        val headline = compose.onNodeWithText("Get paid.").getUnclippedBoundsInRoot()
+        assertTrue(headline.top > 0.dp && headline.bottom <= compose.onNodeWithText("Continue with Google").getUnclippedBoundsInRoot().top)
         val pages = FirebaseAnalytics.getInstance(app).events.filter { it.first == "onboarding_page_shown" }.map { it.second!!.getInt("page") }.takeLast(3)
         assertEquals(listOf(0, 1, 2), pages)
     }

@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import java.net.MalformedURLException
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -112,9 +113,11 @@ abstract class BaseApi(
 
     protected suspend fun withBaseRequestHandling(block: suspend () -> ApiResult): ApiResult {
         // MalformedURLException is caught before Exception, so a bad path is reported as
-        // "Malformed URL" rather than unknown.
+        // "Malformed URL" rather than unknown. A cancelled caller stops instead of getting a result.
         return try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: MalformedURLException) {
             ApiError("Malformed URL")
         } catch (e: Exception) {
