@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of the wallet modal: kind 0 a wallet grid item (the wallet's name; a click hands the wallet to onItemClick through app.ui.tabs.MultiCaseLambda), kind 4 the account screen (a plain title).
+// Stand-in for an R8-merged lambda group of the wallet modal: kind 0 a wallet grid item (the wallet's name; a click hands the wallet to onItemClick through MultiCaseLambda), kind 4 the account screen (a plain title).
 package A8
 
 import V.p_2
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.tabs.MultiCaseLambda
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
 class h(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function4<Any?, Any?, p_2, Int, Unit> {
@@ -20,7 +21,7 @@ class h(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) :
             { Text("Account") }
         } else {
             val wallet = (a as List<*>)[p2 as Int] as Wallet
-            val onClick = T.l_2(b as (Wallet) -> Unit, wallet)
+            val onClick = MultiCaseLambda(b as (Wallet) -> Unit, wallet)
             val item: @Composable () -> Unit = { Text(wallet.name ?: "", Modifier.clickable { onClick() }.padding(8.dp)) }
             item
         }

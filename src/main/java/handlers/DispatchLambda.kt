@@ -18,6 +18,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 
 import androidx.lifecycle.u_2
+import app.ui.tabs.MultiCaseLambda
 
 import com.valtatix.android.internal.common.model.TransportType
 import com.valtatix.android.internal.common.model.WCRequest
@@ -56,7 +57,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
     /**
      * This constructor always selects case 23.
      */
-    constructor(onValue: (String) -> Unit, onDone: T.l_2) : this(23, onValue, onDone)
+    constructor(onValue: (String) -> Unit, onDone: MultiCaseLambda) : this(23, onValue, onDone)
 
     /**
      * This constructor always selects case 15.
@@ -113,7 +114,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                         owner,
                         name,
                         table.Y as jc.i_2,
-                        ic.a_2((context.a as gc.i_2).a_3, T.l_2(13, owner, entry)),
+                        ic.a_2((context.a as gc.i_2).a_3, MultiCaseLambda(13, owner, entry)),
                         L_2.l0,
                     )
                 } else null
@@ -502,7 +503,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             23 -> {
                 val chainId = p1 as String
                 val onValue = captured as (String) -> Unit
-                val onDone = extra as T.l_2
+                val onDone = extra as MultiCaseLambda
                 // onValue receives the chain id before onDone runs.
                 onValue.invoke(chainId)
                 onDone.invoke()

@@ -2,7 +2,6 @@ package app.auth
 
 import androidx.lifecycle.lifecycleScope
 import app.keyset.KeysetManager
-import app.keyset.c1_2
 import app.login.LoginProvider
 import callbacks.Callback
 import io.app.login.api.LoginApi
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withContext
  * A social sign-in's provider token (kind 1 Google: token and id token; kind 0 Facebook: access
  * token) is traded for the backend's JWT, and the login manager takes the result.
  */
-class AuthResultHandler(private val manager: c1_2, private val onResult: Callback, private val kind: Int) :
+class AuthResultHandler(private val manager: KeysetManager, private val onResult: Callback, private val kind: Int) :
     (String, String?) -> Unit {
     override fun invoke(token: String, idToken: String?) {
         val provider = if (kind == 1) LoginProvider.GOOGLE else LoginProvider.FACEBOOK

@@ -1,7 +1,7 @@
 package app.border
 
 import A.I0
-import A.K0_2
+import app.cache.MultiStepCoroutine
 import T.r1_2
 import V.F0_2
 import android.graphics.Typeface
@@ -178,7 +178,7 @@ class MultiLambda(
                 var rememberedEffect = composer.G()
                 // The effect is rebuilt whenever the remembered animatable changes.
                 if (changed || rememberedEffect === V.l_2.a) {
-                    rememberedEffect = K0_2(targetState, animatable, null, 15)
+                    rememberedEffect = MultiStepCoroutine(targetState, animatable, null, 15)
                     composer.b0(rememberedEffect)
                 }
                 V.G_2.d(composer, rememberedEffect as Function2<Any?, Any?, Any?>, Unit)

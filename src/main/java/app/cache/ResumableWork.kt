@@ -1,9 +1,7 @@
 package app.cache
 
 import A.I0
-import A.K0_2
 import A.O_2
-import A.a_2
 import A.c0_2
 import A.m0_2
 import A.p_2
@@ -137,7 +135,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                 val job = input as D.j
                 val ret = owner as D.C0_2
                 ret.e = D.j.s0(job, sessionJob)
-                val tmp1 = a_2(job, resultHolder as Job, scope, 2)
+                val tmp1 = CallbackRouter(job, resultHolder as Job, scope, 2)
                 val tmp2 = B.k_2(job, ret, sessionJob, 2)
                 ret.a(tmp1, tmp2)
     }
@@ -259,7 +257,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                     for (i in 0 until handleList.size) {
                         (handleList[i] as V.t_2).q()
                     }
-                    coroutineScope(K0_2(dependency as V.m0_2, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(MultiStepCoroutine(dependency as V.m0_2, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     unregister.f()
                     val obj = input as V.n0_2
@@ -339,7 +337,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                 val realNameLabelView = owner as LoginApi
                 // The request runs on Dispatchers.IO, and the result is handled after withContext
                 // returns.
-                val jwtStr = withContext(Dispatchers.IO, K0_2(realNameLabelView, input as String, dependency as String, null, 29) as suspend CoroutineScope.() -> Any?) as ApiResult
+                val jwtStr = withContext(Dispatchers.IO, MultiStepCoroutine(realNameLabelView, input as String, dependency as String, null, 29) as suspend CoroutineScope.() -> Any?) as ApiResult
                 val textButton = extra as LoginViewModel
                 val loadingCallback = resultHolder as (LoginStatus) -> Unit
                 when (jwtStr) {

@@ -15,6 +15,7 @@ import app.login.LoginScreen
 import app.onboarding2.OnboardingPages
 import app.wallet.WalletStatus
 import com.google.firebase.messaging.g_2
+import control.UrlController
 import io.jt.app.Application
 import io.jt.app.MainActivity
 import io.app.dashboard.DashboardActions
@@ -28,7 +29,7 @@ class OnboardingScreen(
     val viewModelState: i0_2,
     val dashboardState: DashboardState,
     val dashboardActions: DashboardActions,
-    val onboardingCallbacks: C4.j,
+    val onboardingCallbacks: UrlController,
     val messagingTokens: g_2,
     val pageState: V_2<AppScreen>,
     val emailState: V_2<String>,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.cache.MultiStepCoroutine
 import com.google.firebase.messaging.g_2
+import control.UrlController
 import io.app.dashboard.DashboardActions
 import io.app.dashboard.DashboardState
 import io.jt.app.Application
@@ -37,7 +38,7 @@ fun RootScreen(
     activity: MainActivity,
     dashboardState: DashboardState,
     dashboardActions: DashboardActions,
-    urlOpener: C4.j,
+    urlOpener: UrlController,
     analyticsLogger: g_2,
 ) {
     val scope = rememberCoroutineScope()

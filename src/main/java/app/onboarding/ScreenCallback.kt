@@ -18,6 +18,7 @@ import app.auth.AuthResultHandler
 import app.auth.AuthStatusHandler
 import app.login.LoginProvider
 import com.facebook.FacebookActivity
+import control.UrlController
 import io.jt.app.MainActivity
 import io.app.dashboard.BackKeyListener
 import io.app.dashboard.DashboardAction
@@ -27,7 +28,7 @@ import java.util.Collections
 import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
-import app.keyset.c1_2
+import app.keyset.KeysetManager
 import x3.F_2
 import x3.s_2
 
@@ -47,11 +48,11 @@ class ScreenCallback(
                 val emailState = firstState as V_2<*>
                 val pageState = secondState as V_2<*>
                 val provider = p0 as LoginProvider
-                val authManager: c1_2 = activity.authManager
+                val authManager: KeysetManager = activity.authManager
                 // Google and Facebook share this one result callback, so both report to the same
                 // email and page states.
                 val onResult = CallbackAction(activity, emailState, pageState, 1)
-                f2.g_2.G(authManager.m0 as f2.g_2, c1_2.z(provider))
+                f2.g_2.G(authManager.m0 as f2.g_2, KeysetManager.z(provider))
                 when (provider.ordinal) {
                     0 -> {
                         // Google sign-in
@@ -273,7 +274,7 @@ class ScreenCallback(
 
             else -> {
                 val activity = this.activity
-                val onboardingCallbacks = firstState as C4.j
+                val onboardingCallbacks = firstState as UrlController
                 val messagingTokens = secondState as com.google.firebase.messaging.g_2
                 val context = p0 as Context
                 val appSession = activity.appSession

@@ -4,6 +4,7 @@ package app.redirect
 import android.graphics.Bitmap
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidComposeView
+import app.ui.tabs.MultiCaseLambda
 import com.google.android.gms.internal.measurement.N1_2
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import components.WalletComponents
@@ -215,7 +216,7 @@ class ScreenLambda(
                     val invalid = composer.f(onTabSelected) or composer.f(tab)
                     var localObject = composer.G()
                     if (invalid || localObject == V.l_2.a) {
-                        val tabColor = T.l_2(11, onTabSelected, tab)
+                        val tabColor = MultiCaseLambda(11, onTabSelected, tab)
                         composer.b0(tabColor)
                         localObject = tabColor
                     }

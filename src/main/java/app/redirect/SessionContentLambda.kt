@@ -4,6 +4,7 @@ import B.t_2
 import V.F0_2
 import V.G_2
 import V.V_2
+import app.cache.CallbackRouter
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
 // Composable content bound to five captured arguments; kind selects the content.
@@ -66,7 +67,7 @@ class SessionContentLambda(
                     // The cached value is rebuilt and stored only when node or layout changed, or
                     // the slot still holds V.l_2.a. Otherwise the earlier value is reused.
                     if (changed || cached === V.l_2.a) {
-                        cached = A.a_2(items, node, layout, 18)
+                        cached = CallbackRouter(items, node, layout, 18)
                         p.b0(cached)
                     }
                     G_2.a(node, cached as (Any?) -> Unit, p)

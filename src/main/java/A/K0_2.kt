@@ -1,3 +1,0 @@
-package A
-
-internal typealias K0_2 = app.cache.MultiStepCoroutine

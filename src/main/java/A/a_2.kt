@@ -1,3 +1,0 @@
-package A
-
-typealias a_2 = app.cache.CallbackRouter

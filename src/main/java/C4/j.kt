@@ -1,3 +1,0 @@
-package C4
-
-typealias j = control.UrlController

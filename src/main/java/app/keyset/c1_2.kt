@@ -1,3 +1,0 @@
-package app.keyset
-
-typealias c1_2 = KeysetManager
