@@ -1,6 +1,8 @@
 // Stand-in for animation-core's Transition: q updates the target state, o sets the play time (setPlayTime too), j resets the animation fraction, isSuspended tells whether it is seeking; startTimeState holds the start time, stateHolder is its TransitionState; onFrame runs a frame.
 package A
 
+import androidx.compose.runtime.State
+
 interface I0 {
     fun q(targetState: Any?)
     fun o(playTimeNanos: Long)
@@ -12,7 +14,7 @@ interface I0 {
     val stateHolder: O0_2
 
     // d: its target state.
-    val d: V.F0_2<Any?>
+    val d: State<Any?>
 
     fun setPlayTime(playTimeNanos: Long) = o(playTimeNanos)
 

@@ -44,7 +44,7 @@ object N0_2 {
             override fun a(): Any? = t.currentState
         }
 
-        val d: V.c0_2 = object : MutableState<Any?> {
+        val d: MutableState<Any?> = object : MutableState<Any?> {
             override var value: Any?
                 get() = t.targetState
                 set(value) {

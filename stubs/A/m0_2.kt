@@ -1,16 +1,16 @@
 // Stand-in for animation-core's SeekableTransitionState in compiled form: the state its seek and animate bodies read and write; the private steps R8 made static hand on to the instance; also read as TransitionController (seekTo hands on to d1, currentState is Y, targetState is X, timeline, lock).
 package A
 
-import V.V_2
 import V.Y_2
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 interface m0_2 : O0_2 {
-    val X: V_2<Any?>
-    val Y: V_2<Any?>
+    val X: MutableState<Any?>
+    val Y: MutableState<Any?>
     val p0: Y_2
     var Z: Any?
     val r0: Mutex

@@ -24,7 +24,7 @@ class e_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         val body: @Composable () -> Unit = {
             for (tab in h8.c_2.entries) {
                 val selected = tab == a
-                Tab(selected, { (b as fb.l_2)(tab) }, interactionSource = c as MutableInteractionSource) {
+                Tab(selected, { (b as Function1<Any?, Any?>)(tab) }, interactionSource = c as MutableInteractionSource) {
                     ReplayUtils.PlatformTabContent(tab, selected, p_2(currentComposer), 0)
                 }
             }

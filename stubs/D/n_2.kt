@@ -1,10 +1,11 @@
 // Stand-in for foundation's press gesture node: its gesture and interaction parts, and d its pressed state.
 package D
 
-import V.V_2
+import androidx.compose.runtime.MutableState
+
 
 interface n_2 {
     val b: Any?
     val c: Any?
-    val d: V_2<Boolean>
+    val d: MutableState<Boolean>
 }

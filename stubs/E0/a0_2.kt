@@ -1,6 +1,7 @@
 // Stand-in for Compose's findRootCoordinates in compiled form, handing on to it; b is SubcomposeLayout(state, modifier, measurePolicy), handing on to it.
 package E0
 
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.findRootCoordinates
 
 object a0_2 {
@@ -9,7 +10,7 @@ object a0_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(state: d0_2, modifier: h0.o_2, measurePolicy: Function2<*, *, *>, composer: V.p_2, changed: Int) {
+    fun b(state: SubcomposeLayoutState, modifier: h0.o_2, measurePolicy: Function2<*, *, *>, composer: V.p_2, changed: Int) {
         val c = composer.T(-1127450223)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.ui.layout.SubcomposeLayout(state, modifier,

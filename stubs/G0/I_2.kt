@@ -3,11 +3,12 @@ package G0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.LayoutDirection
 
 interface I_2 {
     val e: q0.b
 
-    fun getLayoutDirection(): b1.k_2
+    fun getLayoutDirection(): LayoutDirection
 
     fun a()
 

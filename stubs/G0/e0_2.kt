@@ -3,6 +3,9 @@
 
 package G0
 
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+
 interface e0_2 {
     // H0: whether the coordinator is transparent.
     fun H0(): Boolean
@@ -12,7 +15,7 @@ interface e0_2 {
 
     val R0: T_2? get() = y0()
 
-    fun u0(canvas: o0.r_2, layer: r0.b?)
+    fun u0(canvas: Canvas, layer: GraphicsLayer?)
 
     companion object {
         // L0: a static of the coordinator class that the draw block reads, the real one's companion.

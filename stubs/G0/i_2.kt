@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode
 
 object i_2 {
     @JvmField
-    val b: n_2 = ComposeUiNode.Constructor
+    val b: () -> Any = ComposeUiNode.Constructor
 
     @JvmField
     val c = ComposeUiNode.SetModifier as Function2<Any?, Modifier, Unit>
@@ -23,5 +23,5 @@ object i_2 {
     val e = ComposeUiNode.SetMeasurePolicy as Function2<Any?, MeasurePolicy, Unit>
 
     @JvmField
-    val f = ComposeUiNode.SetCompositeKeyHash as h
+    val f = ComposeUiNode.SetCompositeKeyHash as Function2<Any?, Int, Unit>
 }

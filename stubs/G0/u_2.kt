@@ -4,6 +4,8 @@
 package G0
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.NodeCoordinator
 
@@ -20,5 +22,5 @@ class u_2(@JvmField val coordinates: LayoutCoordinates) : E0.r_2, e0_2 {
 
     override fun H0(): Boolean = (coordinates as NodeCoordinator).isTransparent()
 
-    override fun u0(canvas: o0.r_2, layer: r0.b?) = (coordinates as NodeCoordinator).draw(canvas, layer)
+    override fun u0(canvas: Canvas, layer: GraphicsLayer?) = (coordinates as NodeCoordinator).draw(canvas, layer)
 }

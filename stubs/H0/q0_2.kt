@@ -9,18 +9,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.ProvideCommonCompositionLocals
+import androidx.compose.ui.platform.UriHandler
 
 object q0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(owner: android.view.View, uriHandler: g0_2, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
+    fun a(owner: android.view.View, uriHandler: UriHandler, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
         val body: @Composable () -> Unit = { ProvideCommonCompositionLocals(owner as AndroidComposeView, uriHandler, content as @Composable () -> Unit) }
         (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(owner: G0.k0_2, uriHandler: g0_2, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
+    fun a(owner: G0.k0_2, uriHandler: UriHandler, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
         val c = composer.T(-1846710461)
         val body: @Composable () -> Unit = { ProvideCommonCompositionLocals(owner as Owner, uriHandler, content as @Composable () -> Unit) }
         (body as (Composer, Int) -> Unit).invoke(c.composer, 0)

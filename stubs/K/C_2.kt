@@ -2,6 +2,8 @@
 // into px), m the page size with spacing, l the drag gesture delta.
 package K
 
+import androidx.compose.foundation.gestures.Orientation
+
 interface C_2 {
     val p: Density
 
@@ -12,7 +14,7 @@ interface C_2 {
     fun l(): Float
 
     interface LayoutInfo {
-        val e: D.O_2
+        val e: Orientation
         val b_2: Int
         val reverseLayout: Boolean
     }

@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmField
-    val a: e_2 = CircleShape
+    val a: RoundedCornerShape = CircleShape
 
     @JvmStatic
-    fun a(percent: Int): e_2 = RoundedCornerShape(percent)
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
     @JvmStatic
-    fun b(size: Float): e_2 = RoundedCornerShape(size.dp)
+    fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

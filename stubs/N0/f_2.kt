@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProgressBarRangeInfo: the current value a within the range b.
 package N0
 
-class f_2(@JvmField val a: Float, @JvmField val b: kb.d_2) {
+class f_2(@JvmField val a: Float, @JvmField val b: ClosedFloatingPointRange<Float>) {
     companion object {
         // c: ProgressBarRangeInfo.Indeterminate.
         @JvmField

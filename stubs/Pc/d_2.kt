@@ -21,5 +21,5 @@ object d_2 {
     fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun d(state: C.l_2, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier, builder: K1.I_2, composer: V.p_2, changed: Int) {}
+    fun d(state: C.l_2, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier, builder: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {}
 }

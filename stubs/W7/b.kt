@@ -1,7 +1,9 @@
 // Stand-in for Compose's TypefaceDirtyTrackerLinkedList: holds a resolve result and the tracker before it; Y is the result's value when made.
 package W7
 
-class b(@JvmField val a: V.F0_2<*>, @JvmField val b: b?) {
+import androidx.compose.runtime.State
+
+class b(@JvmField val a: State<*>, @JvmField val b: b?) {
     @JvmField
     val Y: Any? = a.value
 }

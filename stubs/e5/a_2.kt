@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (built with a kind it is the base of app.iterate.AbstractNode, an unidentified sequence node); M is requireNonNull with the message first; a navigation-compose's NavHost (the builder's graph, showing the controller's current route), b Compose's Dialog (handing on to it).
 package e5
 
+import androidx.compose.ui.window.DialogProperties
+
 open class a_2(@JvmField val kind: Int) {
     companion object {
         @JvmStatic
@@ -39,7 +41,7 @@ open class a_2(@JvmField val kind: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(onDismiss: Function0<*>, properties: f1.q_2, content: d0.b, composer: V.p_2, changed: Int) {
+        fun b(onDismiss: Function0<*>, properties: DialogProperties, content: d0.b, composer: V.p_2, changed: Int) {
             val c = composer.T(-1127450219)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.ui.window.Dialog({ onDismiss() }, properties) { content(V.p_2(androidx.compose.runtime.currentComposer), 0) }

@@ -8,10 +8,10 @@ object b {
     val e: Alignment = Alignment.TopStart
 
     @JvmField
-    val u0: e_2 = Alignment.CenterHorizontally
+    val u0: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
-    val r0: f_2 = Alignment.CenterVertically
+    val r0: Alignment.Vertical = Alignment.CenterVertically
 
     @JvmField
     val s: Alignment = Alignment.TopCenter

@@ -5,7 +5,7 @@ import V.p_2
 
 object g_2 {
     @JvmStatic
-    fun B(hash: Int, composer: p_2, value: Int, block: G0.h) {
+    fun B(hash: Int, composer: p_2, value: Int, block: Function2<Any?, Int, Unit>) {
         composer.b0(hash)
         composer.composer.apply(value, block)
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: F0 is Gson's JsonParser.parseString (hands on to Gson); k the wallet modal's wallet grid; c the wallet SDK's navigation effect (no navigator is made here: nothing to do), d its aligned box.
 package lb
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.Alignment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 
@@ -11,7 +13,7 @@ object H_2 {
     // The wallet modal's grid of wallets: four columns of the items handlers.DispatchLambda lays out from the wallet list.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun k(state: I.x_2, data: w8.u_2, onItemClick: Function1<*, *>, composer: V.p_2, changed: Int) {
+    fun k(state: LazyGridState, data: w8.u_2, onItemClick: Function1<*, *>, composer: V.p_2, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(4), state = state) {
                 I.h(handlers.DispatchLambda(data, onItemClick)).intervals.forEach { it() }
@@ -25,7 +27,7 @@ object H_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(scope: S.k_2, alignment: h0.c_2, content: d0.b, composer: V.p_2, changed: Int) {
+    fun d(scope: S.k_2, alignment: Alignment, content: d0.b, composer: V.p_2, changed: Int) {
         val c = composer.T(-1127450218)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.layout.Box(contentAlignment = alignment) { content(V.p_2(androidx.compose.runtime.currentComposer), 0) }

@@ -4,6 +4,6 @@ package s8
 import V.p_2
 import replay.util.ReplayUtils
 
-class d_2(@JvmField val a: List<*>, @JvmField val b: L7.i_2, @JvmField val c: fb.l_2, @JvmField val d: Int, @JvmField val kind: Int) : (p_2, Int) -> Unit {
+class d_2(@JvmField val a: List<*>, @JvmField val b: L7.i_2, @JvmField val c: Function1<Any?, Any?>, @JvmField val d: Int, @JvmField val kind: Int) : (p_2, Int) -> Unit {
     override fun invoke(composer: p_2, changed: Int) = ReplayUtils.WalletGrid(a, b, c, composer, V.d_2.P(d or 1))
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's SnapshotStateList under another name: f0.p_2.
+// Stand-in for Compose's SnapshotStateList under another name: SnapshotStateList<Any?>.
 package snapshotlist
 
-typealias ObservedList = f0.p_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+typealias ObservedList = SnapshotStateList<Any?>

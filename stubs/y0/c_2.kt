@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 object c_2 {
     @JvmStatic
@@ -42,7 +43,7 @@ object c_2 {
     }
 
     @JvmStatic
-    fun g(entry: f2.l_2, holder: e0.c_2, content: d0.b, composer: p_2, changed: Int) {
+    fun g(entry: f2.l_2, holder: SaveableStateHolder, content: d0.b, composer: p_2, changed: Int) {
         val c = composer.T(-1127450221)
         content(c, 0)
         c.r()?.d = { p, i -> app.redirect.ScreenLambda(entry, holder, content, changed, 12).invoke(p, i) }

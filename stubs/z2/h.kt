@@ -2,6 +2,9 @@
 package z2
 
 import V.p_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 
 object h {
     @JvmStatic
@@ -9,7 +12,7 @@ object h {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(modifier: h0.o_2, painter: coil.compose.AsyncImagePainter, alignment: h0.c_2, contentScale: E0.j, colorFilter: o0.v_2?, composer: p_2, changed: Int) {
+    fun c(modifier: h0.o_2, painter: coil.compose.AsyncImagePainter, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?, composer: p_2, changed: Int) {
         val c = composer.T(-1127450222)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.Image(painter, null, modifier, alignment, contentScale, 1f, colorFilter)

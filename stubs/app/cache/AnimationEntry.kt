@@ -1,9 +1,10 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState: its animation, value and play-time bookkeeping.
 package app.cache
 
-import state.MutableValueState
+import androidx.compose.runtime.MutableState
 
-class AnimationEntry(@JvmField val owner: AnimationGroup, @JvmField val animation: TimedAnimation, @JvmField val valueState: MutableValueState) {
+
+class AnimationEntry(@JvmField val owner: AnimationGroup, @JvmField val animation: TimedAnimation, @JvmField val valueState: MutableState<Any?>) {
     @JvmField
     var needsReset = false
     @JvmField

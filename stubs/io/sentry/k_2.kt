@@ -2,5 +2,5 @@
 package io.sentry
 
 interface k_2 {
-    fun k(transaction: J1_2?)
+    fun k(transaction: ITransaction?)
 }

@@ -7,7 +7,6 @@ import A.S_2
 
 import E0.Q_2
 
-import K1.I_2
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -16,6 +15,8 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.u_2
 import app.ui.tabs.MultiCaseLambda
@@ -52,7 +53,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
      * The arguments are stored swapped: navController becomes captured and owner becomes extra.
      * Case 0 reads them back in that order.
      */
-    constructor(owner: androidx.lifecycle.Q_2, navController: f2.C_2, caseIndex: Int) : this(caseIndex, navController, owner)
+    constructor(owner: ViewModel, navController: f2.C_2, caseIndex: Int) : this(caseIndex, navController, owner)
 
     /**
      * This constructor always selects case 23.
@@ -92,7 +93,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 }
                 F0_2(1)
             }
-            1 -> S_2(11, captured as V.F0_2<*>, extra as EffectHandle)
+            1 -> S_2(11, captured as State<*>, extra as EffectHandle)
             2 -> {
                 val uiComposable = p1 as Q_2
                 val placeable = captured as E0.S_2
@@ -222,7 +223,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 // never before it.
                 if (segment is io.sentry.android.replay.capture.k_2) {
                     io.sentry.android.replay.capture.k_2.a(segment, hub)
-                    val callback = extra as V7.b
+                    val callback = extra as Function1<Any?, Any?>
                     val timestamp = segment.a.B0
                     callback.invoke(timestamp)
                 }
@@ -309,8 +310,8 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             14 -> {
                 val result = p1 as Result<*>
                 val emitter = extra as B.t_2
-                val onError = emitter.X as V7.b
-                val onAccount = emitter.s as I_2
+                val onError = emitter.X as Function1<Any?, Any?>
+                val onAccount = emitter.s as Function1<Any?, Any?>
                 // Entries in the result list line up with the captured request list by index, so
                 // the position of eth_requestAccounts picks its result.
                 val requestAccountsIndex = (captured as List<*>).indexOfFirst { (it as u3.f_2).a == "eth_requestAccounts" }
@@ -367,7 +368,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             }
             16 -> {
                 val cursor = p1 as w2.f_2
-                val mapper = captured as A9.a_2
+                val mapper = captured as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val bb = cursor as x2.a_2
                 val rv0 = bb.b(0)!!
                 val rv1 = bb.c(1)!!
@@ -390,7 +391,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             }
             17 -> {
                 val cursor = p1 as w2.f_2
-                val mapper = captured as A9.a_2
+                val mapper = captured as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val bb = cursor as x2.a_2
                 val rv0 = bb.b(0)!!
                 val rv1 = bb.c(1)!!
@@ -411,7 +412,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             }
             18 -> {
                 val cursor = p1 as w2.f_2
-                val mapper = captured as A9.a_2
+                val mapper = captured as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val bb = cursor as x2.a_2
                 val rv0 = bb.b(0)!!
                 val rv1 = bb.c(1)!!
@@ -479,7 +480,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             21, 22 -> {
                 val cursor = p1 as w2.f_2
                 val adapters = (extra as w9.d_2).a
-                val invokeArgs = captured as A9.a_2
+                val invokeArgs = captured as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val bb = cursor as x2.a_2
                 val rv0 = bb.b(0)!!
                 val rv1 = bb.c(1)!!
@@ -529,7 +530,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
             25 -> {
                 val cursor = p1 as w2.f_2
                 val adapters = (extra as x9.c_2).a
-                val invokeArgs = captured as A9.d_2
+                val invokeArgs = captured as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val bb = cursor as x2.a_2
                 val rv0 = bb.b(0)!!
                 val rv1 = bb.c(1)!!
@@ -556,9 +557,9 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 val transition = p1 as A0_2
                 val sizes = (captured as z.j).d
                 // A missing state for either end of the transition counts as 0L.
-                val keyframeStateA = sizes.e(transition.a()) as V.F0_2<*>?
+                val keyframeStateA = sizes.e(transition.a()) as State<*>?
                 val valueA = if (keyframeStateA != null) (keyframeStateA.value as b1.j).a else 0L
-                val keyframeStateB = sizes.e(transition.c()) as V.F0_2<*>?
+                val keyframeStateB = sizes.e(transition.c()) as State<*>?
                 val valueB = if (keyframeStateB != null) (keyframeStateB.value as b1.j).a else 0L
                 val slot = (extra as z.i_2).s.value as K_2?
                 if (slot != null) {

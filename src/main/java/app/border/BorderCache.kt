@@ -1,11 +1,15 @@
 package app.border
 
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+
 /**
  * All fields start null and are filled in only when assigned.
  */
 data class BorderCache(
-    var imageBitmap: o0.h? = null,
-    var canvas: o0.d_2? = null,
+    var imageBitmap: ImageBitmap? = null,
+    var canvas: Canvas? = null,
     var canvasDrawScope: q0.b? = null,
-    var borderPath: o0.j? = null
+    var borderPath: Path? = null
 )

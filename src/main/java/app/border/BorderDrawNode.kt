@@ -1,5 +1,7 @@
 package app.border
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Draws solidDrawColor and brush inside shape. The outline is cached against size, layout
  * direction and shape.
@@ -13,7 +15,7 @@ class BorderDrawNode : h0.n_2(), G0.o_2, G0.g0_2 {
     var alpha: Float = 0f
     lateinit var shape: o0.W_2
     var lastSize: Long = 0L
-    var lastLayoutDirection: b1.k_2? = null
+    var lastLayoutDirection: LayoutDirection? = null
 
     override fun D() {}
 

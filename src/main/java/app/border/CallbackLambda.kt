@@ -1,12 +1,13 @@
 package app.border
 
+import androidx.compose.foundation.ScrollState
 import kotlin.jvm.internal.Lambda
 
 /**
  * The shared instances are told apart only by kind; RESTORE_POSITION (kind 4) goes to the else
  * branch.
  */
-class CallbackLambda(arity: Int, kind: Int) : Lambda<Any?>(arity), fb.l_2 {
+class CallbackLambda(arity: Int, kind: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
 
     companion object {
         @JvmField val DRAW_CONTENT = CallbackLambda(1, 0)
@@ -45,9 +46,9 @@ class CallbackLambda(arity: Int, kind: Int) : Lambda<Any?>(arity), fb.l_2 {
                 return unit
             }
             else -> {
-                // Any kind above 3 wraps the number as a ScrollPosition.
+                // Any kind above 3 wraps the number as a ScrollState.
                 val intValue = (value as Number).toInt()
-                return ScrollPosition(intValue)
+                return ScrollState(intValue)
             }
         }
     }

@@ -2,9 +2,15 @@ package app.border
 
 import D.C0_2
 import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UriHandler
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.android.internal.common.model.Pairing
-import io.sentry.B1_2
+import io.sentry.SentryReplayEvent
 import j9.A0_2
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
@@ -19,13 +25,13 @@ import kotlinx.coroutines.launch
  * Runs one of 25 actions chosen by selector; the types that first, second and third must hold
  * depend on that selector.
  */
-class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
+class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
 
-    constructor(requester: L.g_2, element: G0.e0_2, block: fb.a_2) : super(0) {
+    constructor(requester: L.g_2, element: G0.e0_2, block: Function0<Any?>) : super(0) {
         this.selector = 10; this.first = requester; this.second = element; this.third = block
 
     }
-    constructor(callback: fb.l_2, value: String, address: T7.a_2) : super(0) {
+    constructor(callback: Function1<Any?, Any?>, value: String, address: T7.a_2) : super(0) {
         this.selector = 24; this.first = callback; this.second = value; this.third = address
 
     }
@@ -62,7 +68,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 val wallet = second as Wallet
                 val name = wallet.name
                 wallet.linkMode
-                router.e(name, "web", A.T_2(10, third as H0.g0_2, wallet))
+                router.e(name, "web", A.T_2(10, third as UriHandler, wallet))
                 return unit
             }
             2 -> {
@@ -174,8 +180,8 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             }
             4 -> {
                 val node = first as G0.e0_2
-                val canvas = second as o0.r_2
-                val layer = third as r0.b
+                val canvas = second as Canvas
+                val layer = third as GraphicsLayer
                 val paint = G0.e0_2.L0
                 node.u0(canvas, layer)
                 return unit
@@ -187,9 +193,9 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 return H.k_2(state, value, third as H.c_2, transform)
             }
             6 -> {
-                val view: View = first as H0.a_2
-                view.removeOnAttachStateChangeListener(second as H0.B_2)
-                val listener = third as A.C_2
+                val view: View = first as AbstractComposeView
+                view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
+                val listener = third as PoolingContainerListener
                 // Both listeners must be removed, or one of them keeps the view referenced.
                 a.a_2.z(view).a.remove(listener)
                 return unit
@@ -215,14 +221,14 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             }
             9 -> {
                 return K.r_2(
-                    (first as V.V_2<*>).value as fb.q_2,
-                    (second as V.V_2<*>).value as fb.l_2,
-                    ((third as fb.a_2).invoke() as Number).toInt()
+                    (first as MutableState<*>).value as Function4<Any?, Any?, Any?, Any?, Any?>,
+                    (second as MutableState<*>).value as Function1<Any?, Any?>,
+                    ((third as Function0<Any?>).invoke() as Number).toInt()
                 )
             }
             10 -> {
                 val requester = first as L.g_2
-                val bounds = L.g_2.s0(requester, second as G0.e0_2, third as fb.a_2)
+                val bounds = L.g_2.s0(requester, second as G0.e0_2, third as Function0<Any?>)
                 if (bounds != null) {
                     val parent = requester.u0
                     // A parent C0 of 0L means it has not been placed, so bounds cannot be mapped
@@ -238,7 +244,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             }
             11 -> {
                 val clients = com.valtatix.appkit.client.a_2.a
-                com.valtatix.appkit.client.a_2.a(first as L7.L_2, second as Sa.p_2, third as pa.a_2)
+                com.valtatix.appkit.client.a_2.a(first as L7.L_2, second as Sa.p_2, third as Function1<Any?, Any?>)
                 return unit
             }
             12 -> {
@@ -250,7 +256,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             13 -> {
                 val owner = first as O.v0_2
                 val result = (second as P0.d_2).a as P0.k_2
-                val handler = third as H0.g0_2
+                val handler = third as UriHandler
                 // Only P0.j results reach the handler. An IllegalArgumentException from it is
                 // swallowed.
                 if (result is P0.j) {
@@ -275,7 +281,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 return unit
             }
             16 -> {
-                val replayType = second as B1_2?
+                val replayType = second as SentryReplayEvent.ReplayType?
                 val recorder = (third as io.sentry.android.replay.capture.e_2).h
                 recorder?.d("replay.type", replayType.toString())
                 return unit
@@ -289,22 +295,22 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
             }
             18 -> {
                 (first as j9.r_2).c.log("Event sent successfully, on topic: " + second as String)
-                (third as fb.a_2).invoke()
+                (third as Function0<Any?>).invoke()
                 return unit
             }
             19 -> {
                 (first as j9.t_2).c.log("Session extend sent successfully on topic: " + second as String)
-                (third as fb.a_2).invoke()
+                (third as Function0<Any?>).invoke()
                 return unit
             }
             20 -> {
                 (first as j9.V_2).e.log("Session proposal sent successfully, topic: " + (second as Pairing).getTopic())
-                (third as fb.a_2).invoke()
+                (third as Function0<Any?>).invoke()
                 return unit
             }
             21 -> {
                 (first as A0_2).c.log("Update sent successfully, topic: " + second as String)
-                (third as fb.a_2).invoke()
+                (third as Function0<Any?>).invoke()
                 return unit
             }
             22 -> {
@@ -350,11 +356,11 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, fb.a_2 {
                 return genericSuperclass
             }
             24 -> {
-                (first as fb.l_2).invoke((second as String) + "/address/" + (third as T7.a_2).a)
+                (first as Function1<Any?, Any?>).invoke((second as String) + "/address/" + (third as T7.a_2).a)
                 return unit
             }
             else -> {
-                (second as V.V_2<Any?>).value = r8.a_2.b
+                (second as MutableState<Any?>).value = r8.a_2.b
                 (first as CoroutineScope).launch(block = r8.c_2(third as r8.e_2, null, 1) as suspend CoroutineScope.() -> Unit)
                 // The state is set before the coroutine launches, so it is already visible when
                 // the coroutine first reads it.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * kind 0 draws the content and then the brush; any other kind places target.
  */
-class DrawLambda(target: Any?, size: Long, offset: Long, options: Any?, kind: Int) : Lambda<Any?>(1), fb.l_2 {
+class DrawLambda(target: Any?, size: Long, offset: Long, options: Any?, kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     val kind: Int = kind
     val target: Any? = target
@@ -28,7 +28,7 @@ class DrawLambda(target: Any?, size: Long, offset: Long, options: Any?, kind: In
                 val placeable = target as E0.S_2
                 val base = size
                 val delta = offset
-                val layerBlock = options as k9.k_2
+                val layerBlock = options as Function1<Any?, Unit>
                 // Each 32-bit half is added separately, e.g. base (10, 20) plus delta (3, -5)
                 // gives (13, 15).
                 val packed = Pc.d_2.g(

@@ -3,9 +3,12 @@ package app.border
 import A.I0
 import app.cache.MultiStepCoroutine
 import T.r1_2
-import V.F0_2
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +63,7 @@ class MultiLambda(
                         composer.b0(remembered)
                     }
                     val scope = remembered as C.g_2
-                    val content = target as K1.I_2
+                    val content = target as Function1<Any?, Any?>
                     val style = arg as C.b
                     // The scope is remembered across calls, so it is cleared before content
                     // refills it; otherwise entries from earlier runs would pile up.
@@ -101,12 +104,12 @@ class MultiLambda(
                 var lowerBound = (p2 as Number).toFloat()
                 val upperBound = (p3 as Number).toFloat()
                 val pagerState: K.C_2 = target as K.d_2
-                val layoutDirection = arg as b1.k_2
+                val layoutDirection = arg as LayoutDirection
                 // isReverseDragging keeps v's result for vertical or left-to-right layouts and is
                 // inverted for right-to-left horizontal ones.
-                val isReverseDragging = if (pagerState.k().e == D.O_2.Vertical) {
+                val isReverseDragging = if (pagerState.k().e == Orientation.Vertical) {
                     android.support.v4.media.session.a_2.v(pagerState)
-                } else if (layoutDirection == b1.k_2.Ltr) {
+                } else if (layoutDirection == LayoutDirection.Ltr) {
                     android.support.v4.media.session.a_2.v(pagerState)
                 } else {
                     !android.support.v4.media.session.a_2.v(pagerState)
@@ -164,7 +167,7 @@ class MultiLambda(
                     rememberedState = V.d_2.x(calculation)
                     composer.b0(rememberedState)
                 }
-                val targetState = rememberedState as F0_2<*>
+                val targetState = rememberedState as State<*>
                 var rememberedAnimatable = composer.G()
                 if (rememberedAnimatable === V.l_2.a) {
                     // The animatable starts at the state's value when it is first created. Later
@@ -241,7 +244,7 @@ class MultiLambda(
                     val modifier = h0.l_2.e
                     val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
                     val verticalAlignment = h0.b.r0
-                    val searchState: F0_2<*> = target as V.V_2<*>
+                    val searchState: State<*> = target as MutableState<*>
                     val viewModel = arg as f8.b
                     val rowPolicy = G.S_2.a(G.i_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.P
@@ -348,7 +351,7 @@ class MultiLambda(
             8 -> {
                 val composer = p2 as V.p_2
                 val wallets = com.valtatix.appkit.client.a_2.a
-                val request = (target as F0_2<*>).value as L7.i_2
+                val request = (target as State<*>).value as L7.i_2
                 val listener = arg as p8.m
                 y3.g_2.n(wallets, request, p8.f_2(listener, 2), p8.e_2(listener, 3), composer, 72)
                 return Unit

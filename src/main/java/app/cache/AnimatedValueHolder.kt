@@ -1,5 +1,7 @@
 package app.cache
 
+import androidx.compose.runtime.MutableState
+
 class AnimatedValueHolder(
     initialValue: Any?,
     typeConverter: A.Q0_2,
@@ -22,7 +24,7 @@ class AnimatedValueHolder(
     val onFinished: () -> Unit = onFinished
 
     @JvmField
-    val valueState: V.c0_2
+    val valueState: MutableState<Any?>
 
     @JvmField
     var animation: A.t_2
@@ -34,7 +36,7 @@ class AnimatedValueHolder(
     var startTimeNanos: Long
 
     @JvmField
-    val isRunning: V.c0_2
+    val isRunning: MutableState<Any?>
 
     init {
         val policy = V.P_2.m0

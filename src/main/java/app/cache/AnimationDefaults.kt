@@ -1,5 +1,7 @@
 package app.cache
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -24,7 +26,7 @@ object AnimationDefaults {
         composer: V.p_2,
         changed: Int,
         defaults: Int,
-    ): V.F0_2<*> {
+    ): State<*> {
         val defaultSpring = DefaultSpring
         // defaults is a bit mask. Bit 2 swaps in DefaultSpring and bit 0x10 drops
         // finishedListener.
@@ -64,7 +66,7 @@ object AnimationDefaults {
             stateHolder = V.d_2.E(null, V.P_2.m0)
             composer.b0(stateHolder)
         }
-        val toolingOverride = stateHolder as V.V_2<*>
+        val toolingOverride = stateHolder as MutableState<*>
         var animatableHolder = composer.G()
         if (animatableHolder === empty) {
             animatableHolder = A.d_2(targetValue, typeConverter, visibilityThreshold)
@@ -110,7 +112,7 @@ object AnimationDefaults {
         }
         V.G_2.d(composer, effect as suspend CoroutineScope.() -> Unit, channel)
         // A non-null override wins over the animatable's own c.
-        val overrideState = toolingOverride.value as V.F0_2<*>?
+        val overrideState = toolingOverride.value as State<*>?
         return overrideState ?: animatable.c
     }
 }

@@ -25,10 +25,13 @@ import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.lifecycle.LifecycleOwner
 import anchors.AnchorsNode
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.platform.UriHandler
 import appsession.ConnectedSession
 import authenticate.SessionAuthenticateHandler
-import backhandling.BackDispatcher
-import callbacks.BackCallback
 import com.valtatix.android.internal.common.JsonRpcResponse
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.android.internal.common.model.WCRequest
@@ -69,15 +72,12 @@ import offsets.ShiftNode
 import platform.DisposeHandle
 import platform.DragDropManager
 import platform.TextChangeAction
-import platform.UriOpener
 import proposals.PendingProposalRequest
 import redirects.RedirectFailure
 import requests.RequestDetails
 import saveable.DisposeAction
 import saveable.RegistryHolder
 import saveable.SaveableStatesHolder
-import scrolling.DeltaScrollScope
-import scrolling.FlingHandler
 import scrolling.ScrollController
 import scrolling.ScrollDispatchScope
 import scrolling.ScrollableElementNode
@@ -147,7 +147,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
         this.third = state
     }
 
-    constructor(lastValue: Ref.FloatRef, scrollScope: DeltaScrollScope, velocityLeft: Ref.FloatRef, flingHandler: FlingHandler) : super(1) {
+    constructor(lastValue: Ref.FloatRef, scrollScope: ScrollScope, velocityLeft: Ref.FloatRef, flingHandler: FlingBehavior) : super(1) {
         // The third slot receives the remaining velocity after each frame.
         this.kind = 3
         this.first = lastValue
@@ -181,7 +181,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
             }
             1 -> {
                 val uri = p1 as String
-                val uriOpener = this.first as UriOpener
+                val uriOpener = this.first as UriHandler
                 val mobileLink = (this.second as Wallet).mobileLink
                 val fallback = OpenFailureAction(this.third as MutableState<*>, 0)
                 try {
@@ -235,7 +235,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 // Frames carry absolute values, but scrollBy takes the step since the previous
                 // frame. Frames at 30 and then 45 give a delta of 15.
                 val delta = value - lastValue.element
-                val consumed = (this.second as DeltaScrollScope).scrollBy(delta)
+                val consumed = (this.second as ScrollScope).scrollBy(delta)
                 // This is updated even when the scroll was only partly consumed, so the next delta
                 // starts from this frame's value.
                 lastValue.element = (frame.valueState.value as Number).toFloat()
@@ -547,9 +547,9 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 Unit
             }
             17 -> {
-                val dispatcher = this.first as BackDispatcher
+                val dispatcher = this.first as OnBackPressedDispatcher
                 val lifecycleOwner = this.second as LifecycleOwner
-                val callback = this.third as BackCallback
+                val callback = this.third as OnBackPressedCallback
                 // The callback is tied to lifecycleOwner. The returned DisposeHandle is what
                 // detaches it.
                 dispatcher.addCallback(lifecycleOwner, callback)

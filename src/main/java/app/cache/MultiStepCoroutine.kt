@@ -2,6 +2,12 @@
 
 package app.cache
 
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.valtatix.sign.common.model.vo.clientsync.session.SignRpc
 import io.jt.app.MainActivity
 import io.app.login.api.LoginApi
@@ -294,7 +300,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val events = S7.d_2.d
                     val logger = captured0 as j8.h
                     val source = captured1 as w8.j
-                    val state = captured2 as V.V_2<*>
+                    val state = captured2 as MutableState<*>
                     val handler = C8.d_2(logger, source, state, 0)
                     label = 1
                     if ((suspend { events.collect(C8.f_2(handler, 0)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -726,7 +732,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = captured0 as A0.M_2
+                    val pointerScope = captured0 as PointerInputScope
                     val textState = captured1 as O.d0_2
                     val selection = captured2 as S.F_2
                     val block = K8.d_2(pointerScope, textState, selection, null, 1)
@@ -748,7 +754,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pointerScope = captured0 as A0.M_2
+                    val pointerScope = captured0 as PointerInputScope
                     val viewConfiguration = G0.f_2.t(pointerScope).A0_3
                     val configuration = A0.B_2(viewConfiguration)
                     val gestureHandler = captured1 as R1.h
@@ -771,7 +777,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = captured0 as CoroutineScope
-                    val state = captured1 as V.F0_2<*>
+                    val state = captured1 as State<*>
                     val flow = V.d_2.M(S.w_2(state, 1))
                     val target = captured2 as A.d_2
                     val collector = K8.l_2(7, target, scope)
@@ -935,7 +941,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = captured0 as CoroutineScope
-                    val content = captured1 as V.m0_2
+                    val content = captured1 as Function3<Any?, Any?, Any?, Any?>
                     val argument = captured2 as V.Q_2
                     label = 1
                     if (content.invoke(scope, argument, this) !== COROUTINE_SUSPENDED) outcome = Unit
@@ -955,7 +961,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = captured0 as V.g0_2
+                    val producer = captured0 as ProduceStateScope<Any?>
                     // With an empty context, the flow is collected directly in the current
                     // context. Any other context goes through withContext.
                     if (context == EmptyCoroutineContext) {
@@ -1013,10 +1019,10 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Once the message has been shown, the activity's pending message is reset to
                     // null. If showing it fails, the message stays pending.
-                    val snackbarHost = captured0 as T.P0_2
+                    val snackbarHost = captured0 as SnackbarHostState
                     val message = captured1 as String
                     label = 1
-                    if ((suspend { snackbarHost.showSnackbar(message, duration = T.H0_2.Short) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if ((suspend { snackbarHost.showSnackbar(message, duration = SnackbarDuration.Short) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1024,7 +1030,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             26 -> {
-                val backStack: V.F0_2<*> = captured1 as V.V_2<*>
+                val backStack: State<*> = captured1 as MutableState<*>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

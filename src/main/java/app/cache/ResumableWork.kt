@@ -6,6 +6,9 @@ import A.c0_2
 import A.m0_2
 import A.p_2
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.valtatix.android.internal.common.model.Expiry
 import com.valtatix.android.internal.utils.CoreValidator
 import io.app.common.api.ApiFailure
@@ -141,7 +144,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     }
 
     suspend fun runCase2(scope: CoroutineScope) {
-                val pointerScope = owner as A0.M_2
+                val pointerScope = owner as PointerInputScope
                 val tmp = D.s0_2(scope, input as suspend (Any?, Any?) -> Unit, dependency as (Any?) -> Unit, resultHolder as D.T_2, null)
                 t6.b.m(pointerScope, tmp)
     }
@@ -162,7 +165,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     suspend fun runCase4() {
                 val tmp = owner as O.V_2
                 try {
-                    val subSteList = V.d_2.M(B8.q_2(input as V.V_2<*>, 5))
+                    val subSteList = V.d_2.M(B8.q_2(input as MutableState<*>, 5))
                     subSteList.collect(B.z_2(tmp, dependency as V0.x_2, extra as S.F_2, resultHolder as V0.m, 1))
                 } finally {
                     // This runs even when collection fails or is cancelled.
@@ -257,7 +260,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                     for (i in 0 until handleList.size) {
                         (handleList[i] as V.t_2).q()
                     }
-                    coroutineScope(MultiStepCoroutine(dependency as V.m0_2, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(MultiStepCoroutine(dependency as Function3<Any?, Any?, Any?, Any?>, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     unregister.f()
                     val obj = input as V.n0_2
@@ -275,9 +278,9 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
 
     suspend fun runCase8(flow: Flow<*>) {
                 val tmp0_4_layoutStateVar = input as V.Y_2
-                val cancelFlagVar = resultHolder as V.V_2<Boolean>
+                val cancelFlagVar = resultHolder as MutableState<Boolean>
                 val showAppsMutableStateVar = owner as g2.i_2
-                val tmp0_iframeVar: V.F0_2<*> = dependency as V.V_2<*>
+                val tmp0_iframeVar: State<*> = dependency as MutableState<*>
                 tmp0_4_layoutStateVar.g(0.0f)
                 // This throws if F0 yields null, for example for an empty list.
                 val tmp0_fileChooseMutableStateVar = (Sa.r_2.F0(tmp0_iframeVar.value as List<*>) as f2.l_2?)!!

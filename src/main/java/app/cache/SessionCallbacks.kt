@@ -1,6 +1,11 @@
 package app.cache
 
 import android.os.Bundle
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
 import callbacks.SelectionCallback
 import collection.ItemVector
 import com.valtatix.android.internal.common.model.AppMetaData
@@ -27,8 +32,6 @@ import errors.RetryableError
 import forking.CheckerState
 import forking.ForkingContext
 import handlers.SessionRequestHandler
-import input.EditorOptions
-import input.EditorValue
 import input.InputService
 import input.InputSession
 import input.PlatformInput
@@ -56,9 +59,6 @@ import selection.SelectionAdjuster
 import selection.SelectionHolder
 import selection.SelectionManager
 import sqlite.SqliteDriver
-import state.EffectScope
-import state.MutableValueState
-import state.ValueState
 import storage.NamespaceStore
 import tasks.EmitTask
 import textfield.InputDisposeResult
@@ -82,7 +82,7 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         val timeState: AnimationGroup = capturedA as AnimationGroup
         // Frame callback: a value held in receiver overrides the frame time passed in p1, which is
         // still used as the new start time.
-        val animationClockStart: ValueState? = (receiver as MutableValueState).value as ValueState?
+        val animationClockStart: State<Any?>? = (receiver as MutableState<Any?>).value as State<Any?>?
         val time: Long = if (animationClockStart != null) {
           (animationClockStart.value as Number).toLong()
         } else {
@@ -159,7 +159,7 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         return Unit
       }
       1 -> {
-        p1 as EffectScope
+        p1 as DisposableEffectScope
         val holder = receiver as SelectionHolder
         val manager = capturedA as SelectionManager
         val layoutHandle = capturedB as LayoutHandle
@@ -169,15 +169,15 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         return DisposeResult(2, holder)
       }
       2 -> {
-        p1 as EffectScope
+        p1 as DisposableEffectScope
         val controller = receiver as TextFieldController
         // Input is started only while the field has focus. The dispose result is returned either
         // way.
         if (controller.hasFocus()) {
           val service = capturedA as InputService
-          val editorValue = capturedB as EditorValue
+          val editorValue = capturedB as TextFieldValue
           val processor = controller.processor
-          val options = capturedC as EditorOptions
+          val options = capturedC as ImeOptions
           val onValueChange: ValueCallback = controller.onValueChange
           val onImeAction: ValueCallback = controller.onImeAction
           // The callback is given the ref before the session exists, because the session is built

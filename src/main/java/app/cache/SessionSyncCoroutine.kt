@@ -1,5 +1,7 @@
 package app.cache
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.valtatix.android.internal.common.model.AppMetaDataType
 import com.valtatix.android.internal.common.model.Expiry
 import com.valtatix.android.internal.common.scope as walletConnectScope
@@ -22,11 +24,11 @@ class SessionSyncCoroutine : suspend (CoroutineScope) -> Unit {
 
     private var channel: Channel<Any?>? = null
     private var animatable: A.d_2? = null
-    private var animationSpecState: V.V_2<*>? = null
-    private var listenerState: V.V_2<*>? = null
+    private var animationSpecState: MutableState<*>? = null
+    private var listenerState: MutableState<*>? = null
 
-    private var pointerScope: A0.M_2? = null
-    private var onPress: fb.p_2? = null
+    private var pointerScope: PointerInputScope? = null
+    private var onPress: Function3<Any?, Any?, Any?, Any?>? = null
     private var gestureCallback: Function1<*, *>? = null
     private var extraGestureCallback: Function1<*, *>? = null
     private var finalGestureCallback: Function1<*, *>? = null
@@ -42,8 +44,8 @@ class SessionSyncCoroutine : suspend (CoroutineScope) -> Unit {
     constructor(
         channel: Channel<Any?>,
         animatable: A.d_2,
-        animationSpecState: V.V_2<*>,
-        listenerState: V.V_2<*>,
+        animationSpecState: MutableState<*>,
+        listenerState: MutableState<*>,
     ) {
         kind = 0
         this.channel = channel
@@ -53,8 +55,8 @@ class SessionSyncCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     constructor(
-        pointerScope: A0.M_2,
-        onPress: fb.p_2,
+        pointerScope: PointerInputScope,
+        onPress: Function3<Any?, Any?, Any?, Any?>,
         gestureCallback: Function1<*, *>?,
         extraGestureCallback: Function1<*, *>?,
         finalGestureCallback: Function1<*, *>?,

@@ -1,5 +1,6 @@
 package app.cache
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -14,7 +15,7 @@ class ValueUpdater private constructor(
     constructor(timeline: AnimationTimeline, f: Float) : this(0, f, timeline) {
     }
     
-    constructor(f: Float, range: kb.d_2) : this(1, f, range) {
+    constructor(f: Float, range: ClosedFloatingPointRange<Float>) : this(1, f, range) {
     }
         
     override fun invoke(arg: Any?): Any? {
@@ -33,7 +34,7 @@ class ValueUpdater private constructor(
                     // the start.
                     if (startRecord.c == Long.MIN_VALUE) {
                         startTime.f(frameTime)
-                        var state = timeline.stateHolder.s_3 as V.c0_2
+                        var state = timeline.stateHolder.s_3 as MutableState<Any?>
                         state.value = true
                     }
         
@@ -57,7 +58,7 @@ class ValueUpdater private constructor(
         
             else -> {
                 var receiver = arg as N0.j
-                var range = owner as kb.d_2
+                var range = owner as ClosedFloatingPointRange<Float>
                 var info = N0.f_2((A3.d_2.y(amount, range) as Number).toFloat(), range)
         
                 var properties = N0.s_2.a_3

@@ -1,8 +1,8 @@
 package app.onboarding
 
 import T.c0_2
-import T.i0_2
 import android.os.Build
+import androidx.compose.material.ModalBottomSheetState
 import app.auth.AuthEvent
 import app.auth.WalletStatusHandler
 import app.wallet.WalletManager
@@ -14,7 +14,7 @@ class NotificationPermissionAction(
     val activity: MainActivity,
     val statusCallback: (Any?) -> Unit,
     val scope: CoroutineScope,
-    val walletInit: i0_2,
+    val walletInit: ModalBottomSheetState,
 ) : () -> Unit {
 
     override fun invoke() {

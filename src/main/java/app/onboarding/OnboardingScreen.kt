@@ -1,13 +1,13 @@
 package app.onboarding
 
-import G.M_2
 import G.g0_2
-import T.i0_2
-import V.F0_2
 import V.P_2
-import V.V_2
 import V.p_2
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.dashboard.DashboardScreen
 import app.login.LoadingDialog
 import app.login.LoginProvider
@@ -26,24 +26,24 @@ import kotlinx.coroutines.CoroutineScope
 class OnboardingScreen(
     val activity: MainActivity,
     val scope: CoroutineScope,
-    val viewModelState: i0_2,
+    val viewModelState: ModalBottomSheetState,
     val dashboardState: DashboardState,
     val dashboardActions: DashboardActions,
     val onboardingCallbacks: UrlController,
     val messagingTokens: g_2,
-    val pageState: V_2<AppScreen>,
-    val emailState: V_2<String>,
+    val pageState: MutableState<AppScreen>,
+    val emailState: MutableState<String>,
     val statusCallback: (Any?) -> Unit,
-    val agreedState: V_2<Boolean>,
+    val agreedState: MutableState<Boolean>,
     val application: Application,
-    loginState: V_2<WalletStatus>,
-) : (M_2, p_2, Int) -> Unit {
+    loginState: MutableState<WalletStatus>,
+) : (PaddingValues, p_2, Int) -> Unit {
     /**
-     * Held as F0_2 because this class only reads the value.
+     * Held as State because this class only reads the value.
      */
-    val loginState: F0_2<WalletStatus> = loginState
+    val loginState: State<WalletStatus> = loginState
 
-    override fun invoke(paddingValues: M_2, composer: p_2, changed: Int) {
+    override fun invoke(paddingValues: PaddingValues, composer: p_2, changed: Int) {
         // The body is skipped only when both hold: the masked bits equal exactly 16 (0x10 set,
         // 0x01 clear) and composer.x() is true. Any other combination renders.
         if ((changed and 0x11) == 16 && composer.x()) {
@@ -162,7 +162,7 @@ class OnboardingScreen(
                 dialogState = V.d_2.E(true, P_2.m0)
                 composer.b0(dialogState)
             }
-            val showState = dialogState as V_2<Boolean>
+            val showState = dialogState as MutableState<Boolean>
             // The dialog shows only while this state and agreedState are both true.
             val showDialog = showState.value && agreedState.value
             var onDismiss = composer.G()

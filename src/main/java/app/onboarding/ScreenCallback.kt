@@ -1,6 +1,5 @@
 package app.onboarding
 
-import V.V_2
 import W3.A_2
 import W3.B_2
 import W3.t_2
@@ -14,6 +13,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.WebChromeClient
+import androidx.compose.runtime.MutableState
 import app.auth.AuthResultHandler
 import app.auth.AuthStatusHandler
 import app.login.LoginProvider
@@ -45,8 +45,8 @@ class ScreenCallback(
         when (kind) {
             0 -> {
                 val activity = this.activity
-                val emailState = firstState as V_2<*>
-                val pageState = secondState as V_2<*>
+                val emailState = firstState as MutableState<*>
+                val pageState = secondState as MutableState<*>
                 val provider = p0 as LoginProvider
                 val authManager: KeysetManager = activity.authManager
                 // Google and Facebook share this one result callback, so both report to the same

@@ -7,11 +7,12 @@ import L7.D_2
 import L7.K_2
 import L7.y_2
 import M8.u_2
-import V.V_2
 import V.Z_2
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,7 +32,7 @@ class CollectorDispatch(
         when (kind) {
             0 -> {
                 val event = value as K_2
-                val state = target as V_2<Any?>
+                val state = target as MutableState<Any?>
                 // y_2 and D_2 events set Error, and L7.p_2 sets Success. Any other event leaves
                 // the state unchanged.
                 if (event is y_2 || event is D_2) {
@@ -79,7 +80,7 @@ class CollectorDispatch(
             }
             6 -> {
                 val h = value as F.h
-                val list = target as f0.p_2
+                val list = target as SnapshotStateList<Any?>
                 // F.j only removes. Values of any type not listed leave the list unchanged.
                 when (h) {
                     is F.f_2 -> list.add(h)

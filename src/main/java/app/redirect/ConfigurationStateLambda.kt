@@ -1,14 +1,14 @@
 package app.redirect
 
 import H0.U_2
-import V.V_2
-import V.x_2
 import android.content.res.Configuration
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalConfiguration
 
 // Single-argument callback working on a captured state; kind selects the action.
 class ConfigurationStateLambda(
-    val state: V_2<Any?>?,
+    val state: MutableState<Any?>?,
     val kind: Int,
 ) : Function1<Any?, Any?> {
     /**
@@ -39,7 +39,7 @@ class ConfigurationStateLambda(
                 val configuration = o1 as Configuration
                 // Store a copy so later changes to the incoming object do not leak into the state.
                 val copy: Configuration = Configuration(configuration)
-                val local: x_2 = LocalConfiguration
+                val local: CompositionLocal<*> = LocalConfiguration
                 state!!.value = copy
                 return Unit
             }

@@ -1,14 +1,14 @@
 package app.redirect
 
 import E0.a0_2
-import E0.d0_2
-import I.x_2
 import J.Q_2
-import K1.I_2
 import O.v0_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.appkit.ui.navigation.Navigator
-import f1.w_2
 import lb.H_2
 import w8.u_2
 
@@ -25,7 +25,7 @@ class DispatchLambda(
      * Kind 15 is not matched by any numbered branch, so calls from this constructor fall through
      * to the else branch (H_2.k).
      */
-    constructor(source: x_2, data: u_2, onChange: Function1<*, *>, flags: Int) :
+    constructor(source: LazyGridState, data: u_2, onChange: Function1<*, *>, flags: Int) :
         this(source, data, onChange, flags, 15)
 
     /**
@@ -105,23 +105,23 @@ class DispatchLambda(
                     first as C.l_2,
                     second as Function0<Unit>,
                     h0.l_2.e,
-                    third as I_2,
+                    third as Function1<Any?, Any?>,
                     p,
                     V.d_2.P(i),
                 )
             }
             6 -> {
                 C.o_2.d(
-                    first as w_2,
+                    first as PopupPositionProvider,
                     second as Function0<Unit>,
-                    third as I_2,
+                    third as Function1<Any?, Any?>,
                     p,
                     V.d_2.P(i),
                 )
             }
             7 -> {
                 a0_2.b(
-                    first as d0_2,
+                    first as SubcomposeLayoutState,
                     second as h0.o_2,
                     third as Function2<Any?, Any?, Unit>,
                     p,
@@ -149,7 +149,7 @@ class DispatchLambda(
             10 -> {
                 H_2.d(
                     first as S.k_2,
-                    second as h0.c_2,
+                    second as Alignment,
                     third as d0.b,
                     p,
                     V.d_2.P(i),
@@ -193,7 +193,7 @@ class DispatchLambda(
             }
             else -> {
                 H_2.k(
-                    first as x_2,
+                    first as LazyGridState,
                     second as u_2,
                     third as Function1<Any, Unit>,
                     p,

@@ -1,8 +1,10 @@
 package app.redirect
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
 import com.valtatix.android.internal.common.modal.data.model.Wallet
-import o0.v_2
 
 // Composable call bound to five captured arguments; kind selects the target function.
 class ImagePainterLambda(
@@ -49,9 +51,9 @@ class ImagePainterLambda(
                 z2.h.c(
                     first as h0.o_2,
                     second as AsyncImagePainter,
-                    third as h0.c_2,
-                    fourth as E0.j,
-                    fifth as v_2,
+                    third as Alignment,
+                    fourth as ContentScale,
+                    fifth as ColorFilter,
                     p,
                     V.d_2.P(flags or 1),
                 )

@@ -1,5 +1,6 @@
 package app.redirect
 
+import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
 import screens.WalletNavigation
@@ -18,14 +19,14 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val changedFlags: Int
 
     /**
-     * This constructor takes receiver second and requires a Function0 receiver and a K1.I_2
+     * This constructor takes receiver second and requires a Function0 receiver and a Function1<Any?, Any?>
      * lastArg, the types cases 1 and 2 cast to.
      */
     constructor(
         arg1: Any?,
         receiver: Function0<*>,
         thirdArg: Any?,
-        lastArg: K1.I_2,
+        lastArg: Function1<Any?, Any?>,
         changedFlags: Int,
         caseId: Int,
     ) : super(2) {
@@ -70,12 +71,12 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 Pc.d_2.d(arg1 as C.l_2, receiver as Function0<*>,
-                    thirdArg as h0.o_2, lastArg as K1.I_2,
+                    thirdArg as h0.o_2, lastArg as Function1<Any?, Any?>,
                     composer, V.d_2.P(changedFlags or 1))
             }
             2 -> {
-                C.o_2.c(arg1 as f1.w_2, receiver as Function0<*>,
-                    thirdArg as C.b, lastArg as K1.I_2,
+                C.o_2.c(arg1 as PopupPositionProvider, receiver as Function0<*>,
+                    thirdArg as C.b, lastArg as Function1<Any?, Any?>,
                     composer, V.d_2.P(changedFlags or 1))
             }
             3 -> {

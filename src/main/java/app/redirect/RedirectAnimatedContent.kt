@@ -1,7 +1,8 @@
 package app.redirect
 
-import G.u_2
-import V.f0_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
 // Column content of the redirect page, choosing the screen for the current redirect state.
@@ -11,9 +12,9 @@ class RedirectAnimatedContent(
     val onDismiss: () -> Unit,
     val navigator: NavigateToWalletAction,
     val viewModel: A8.d_2,
-) : Function4<z.g_2, RedirectState, V.p_2, Int, Unit> {
+) : Function4<AnimatedContentScope, RedirectState, V.p_2, Int, Unit> {
     override fun invoke(
-        p0: z.g_2,
+        p0: AnimatedContentScope,
         p1: RedirectState,
         p2: V.p_2,
         p3: Int,
@@ -21,14 +22,14 @@ class RedirectAnimatedContent(
         val p = p2
         // Every screen call below receives 64 as its last argument.
         val macro = 64
-        val measurePolicy: u_2 = G.s_2.a(
+        val measurePolicy: MeasurePolicy = G.s_2.a(
             G.i_2.b,
             h0.b.u0,
             p,
             48,
         )
         val compoundKey = p.P
-        val localMap: f0_2 = p.m()
+        val localMap: CompositionLocalMap = p.m()
         val modifier = h0.a_2.c(p, h0.l_2.e)
         val nodeFactory = G0.i_2.b
         p.V()

@@ -2,13 +2,19 @@
 package app.redirect
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.Lifecycle
 import app.ui.tabs.MultiCaseLambda
 import com.google.android.gms.internal.measurement.N1_2
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import components.WalletComponents
-import io.sentry.D_2
 import io.sentry.android.replay.ReplayIntegrationView as ReplayIntegration
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -22,6 +28,8 @@ import shared.TabContentLambda
 import spacing.Spacers
 import tabs.WalletTab
 import app.session.SessionTask
+import io.sentry.DataCategory
+import io.sentry.IConnectionStatusProvider
 import walletfilters.WalletFilter
 import walletstate.WalletsState
 
@@ -45,7 +53,7 @@ class ScreenLambda(
      * to arg2. Case 11 reads arg2 first, so the call receives action, target and content again.
      * The flags argument is dropped.
      */
-    constructor(action: Function0<*>, target: f1.q_2, content: d0.b, flags: Int) :
+    constructor(action: Function0<*>, target: DialogProperties, content: d0.b, flags: Int) :
         this(receiver = target, arg1 = content, arg2 = action, caseId = 11)
 
     constructor(receiver: Any?, arg1: Any?, arg2: Any?, flags: Int, caseId: Int) :
@@ -122,18 +130,18 @@ class ScreenLambda(
                 val composer = p1 as V.p_2
                 val force = (p2 as Number).toInt()
                 if ((force and 3) == 2 && composer.x()) composer.L()
-                else H0.q0_2.a(receiver as AndroidComposeView, arg1 as H0.g0_2, arg2 as Function2<*, *, *>, composer, 0)
+                else H0.q0_2.a(receiver as AndroidComposeView, arg1 as UriHandler, arg2 as Function2<*, *, *>, composer, 0)
                 return Unit
             }
-            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as H0.g0_2, arg2 as Function2<*, *, *>, p1 as V.p_2, V.d_2.P(1)); return Unit }
+            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as UriHandler, arg2 as Function2<*, *, *>, p1 as V.p_2, V.d_2.P(1)); return Unit }
             5 -> {
                 val measure = p1 as b1.b
                 val cons = (p2 as b1.a_2).a
-                val padding = receiver as G.M_2
+                val padding = receiver as PaddingValues
                 // An unbounded max width (Int.MAX_VALUE) cannot be split into cells, so measuring
                 // throws before any arithmetic.
                 if (b1.a_2.h(cons) == Int.MAX_VALUE) throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
-                val layoutDirection = b1.k_2.Ltr
+                val layoutDirection = LayoutDirection.Ltr
                 val startPadding = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection)
                 val horizontalPadding = androidx.compose.foundation.layout.a_2.d(padding, layoutDirection) + startPadding
                 // gridSpace is the max width less start and end padding in pixels, with layout
@@ -162,15 +170,15 @@ class ScreenLambda(
                 val composer = p1 as V.p_2
                 val force = (p2 as Number).toInt()
                 if ((force and 3) == 2 && composer.x()) composer.L()
-                else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as V.V_2<*>).value as o0.u_2).a)),
-                    d0.g_2.b(-1699085201, T.p_2(arg1 as G.M_2, arg2 as d0.b, 1), composer),
+                else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as MutableState<*>).value as o0.u_2).a)),
+                    d0.g_2.b(-1699085201, T.p_2(arg1 as PaddingValues, arg2 as d0.b, 1), composer),
                     composer, 56)
                 return Unit
             }
             8 -> {
                 // Each lifecycle event starts a new coroutine in the receiver scope; p1 is
                 // ignored.
-                val event = p2 as androidx.lifecycle.n_2
+                val event = p2 as Lifecycle.Event
                 (receiver as CoroutineScope).launch(
                     block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleEventHandler, 6)
                         as suspend CoroutineScope.() -> Unit
@@ -182,8 +190,8 @@ class ScreenLambda(
                 WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as V.p_2, V.d_2.P(55))
                 return Unit
             }
-            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as f1.q_2, arg1 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
-            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as e0.c_2, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
             13 -> {
                 // One coroutine is launched per value received, and earlier ones are not awaited
                 // here.
@@ -272,10 +280,10 @@ class ScreenLambda(
                 // DISCONNECTED or when Y's j() reports All or Replay through b.
                 if (integration.s0 is io.sentry.android.replay.capture.q_2) {
                     val connectivity = integration.X.getConnectionStatusProvider().d()
-                    if (connectivity == D_2.DISCONNECTED) {
+                    if (connectivity == IConnectionStatusProvider.ConnectionStatus.DISCONNECTED) {
                         integration.t()
-                    } else if (integration.Y?.j()?.b(io.sentry.h.All) == true) integration.t()
-                    else if (integration.Y?.j()?.b(io.sentry.h.Replay) == true) integration.t()
+                    } else if (integration.Y?.j()?.b(DataCategory.All) == true) integration.t()
+                    else if (integration.Y?.j()?.b(DataCategory.Replay) == true) integration.t()
                 }
                 return Unit
             }

@@ -1,9 +1,11 @@
 package app.redirect
 
 import B.t_2
-import V.F0_2
 import V.G_2
-import V.V_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cache.CallbackRouter
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
@@ -19,9 +21,9 @@ class SessionContentLambda(
 
     /**
      * Content goes into the wallet slot and titleState into painterState. Kind 2 reads
-     * painterState as F0_2 and takes its value as a String.
+     * painterState as State and takes its value as a String.
      */
-    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: V_2<*>) :
+    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: MutableState<*>) :
         this(session, handle, content, onDismiss, titleState, 2)
 
     /**
@@ -62,7 +64,7 @@ class SessionContentLambda(
                 // 0b1011.
                 if ((i and 0b11) != 0b10 || !p.x()) {
                     val changed = p.h(node) or p.f(layout)
-                    val items = onDismiss as f0.p_2
+                    val items = onDismiss as SnapshotStateList<Any?>
                     var cached = p.G()
                     // The cached value is rebuilt and stored only when node or layout changed, or
                     // the slot still holds V.l_2.a. Otherwise the earlier value is reused.
@@ -73,7 +75,7 @@ class SessionContentLambda(
                     G_2.a(node, cached as (Any?) -> Unit, p)
                     y0.c_2.g(
                         node,
-                        wallet as e0.c_2,
+                        wallet as SaveableStateHolder,
                         d0.g_2.b(-497631156, t_2(24, painterState as g2.l_2, node), p),
                         p,
                         384,
@@ -89,7 +91,7 @@ class SessionContentLambda(
                     hb.a_2.I(
                         session as i8.e_2,
                         handle as j8.h,
-                        (painterState as F0_2<*>).value as String,
+                        (painterState as State<*>).value as String,
                         onDismiss as Function0<Unit>,
                         wallet as d0.b,
                         p,

@@ -1,12 +1,12 @@
 package app.redirect
 
 import J.v_2
-import V.F0_2
-import V.V_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // No-argument callback reading or updating a captured state; kind selects the action.
 class StateSupplier(
-    val state: V_2<Any?>?,
+    val state: MutableState<Any?>?,
     val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -37,7 +37,7 @@ class StateSupplier(
             4 -> {
                 // Kind 4 returns null when state is null or holds null, instead of throwing.
                 @Suppress("UNCHECKED_CAST")
-                (state as F0_2<*>?)?.value as List<Any>?
+                (state as State<*>?)?.value as List<Any>?
             }
             5 -> {
                 state!!.value as Boolean

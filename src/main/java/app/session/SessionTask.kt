@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import appstate.Mode
 import appstate.registry
@@ -12,7 +13,6 @@ import com.valtatix.appkit.domain.model.Session.WalletConnect
 import com.valtatix.foundation.network.model.RelayDTO.Subscribe.Result.Acknowledgement
 import com.valtatix.foundation.network.model.RelayDTO.Subscribe.Result.JsonRpcError
 import com.valtatix.sign.client.h
-import dbscope.DbContext
 import handlers.ChainHandler
 import io.jt.app.Application
 import items.ChainItem
@@ -35,7 +35,6 @@ import relay.SubscriptionInfo
 import scopes.ClientScope
 import selection.Selection
 import signing.SignError
-import source.EventSource
 import sql.createQuery
 import storage.Keys
 import storage.SessionStorage
@@ -187,7 +186,7 @@ internal class SessionTask(
                 return Unit
             }
             kind == 7 -> {
-                val context = first as DbContext
+                val context = first as Context
                 val name = second as String
                 val database = input as SessionDatabase
                 try {
@@ -238,7 +237,7 @@ internal class SessionTask(
             else -> {
                 val mobileChains: ChainHandler = first as ChainHandler
                 val isExpandedState: Selection = second as Selection
-                val chainIdentifier: EventSource = input as EventSource
+                val chainIdentifier: State<Any?> = input as State<Any?>
                 val existingMobileChainIds = chainIdentifier.value as Set<*>
                 for (item in existingMobileChainIds as Iterable<ChainItem>) {
                     // Pending is re-read for each item, so items added earlier in this loop count

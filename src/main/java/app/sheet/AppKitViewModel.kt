@@ -1,7 +1,7 @@
 package app.sheet
 
 import androidx.lifecycle.L_2
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
 import com.valtatix.android.internal.common.wcKoinApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import service.WalletService
  * ViewModel that resolves its [WalletService] from the WalletConnect Koin application,
  * requires the AppKit chains to be set and launches its state coroutine.
  */
-class AppKitViewModel : Q_2() {
+class AppKitViewModel : ViewModel() {
     val walletService: WalletService =
         (wcKoinApp.a_3.s as Le.a_2).b.a(null, WalletService::class) as WalletService
     val chainsState = MutableStateFlow(InitialSheetState)

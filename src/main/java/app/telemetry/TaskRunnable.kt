@@ -50,10 +50,11 @@ import inject.Result
 import inject.ResultCallback
 
 import io.sentry.B_2
+import io.sentry.Breadcrumb
 import io.sentry.ILogger
-import io.sentry.J1_2
+import io.sentry.ISpan
+import io.sentry.ITransaction
 import io.sentry.O_2
-import io.sentry.Q_2
 import io.sentry.SentryEnvelope
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
@@ -63,6 +64,7 @@ import io.sentry.android.core.AnrIntegration
 import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.android.core.SystemEventsBreadcrumbsIntegration
 import io.sentry.android.replay.t_2
+import io.sentry.protocol.SentryId
 
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -101,7 +103,7 @@ class TaskRunnable(
 ) : Runnable {
 
   @Suppress("UNCHECKED_CAST")
-  constructor(integration: ActivityLifecycleIntegration, activity: Q_2?, prevActivity: Q_2?) : this(
+  constructor(integration: ActivityLifecycleIntegration, activity: ISpan?, prevActivity: ISpan?) : this(
     19,
     activity,
     prevActivity,
@@ -373,7 +375,7 @@ class TaskRunnable(
 
       16 -> {
         val listener = first as io.sentry.k_2
-        val transaction = second as J1_2?
+        val transaction = second as ITransaction?
         listener.k(transaction)
       }
 
@@ -427,8 +429,8 @@ class TaskRunnable(
       }
 
       19 -> {
-        val activity = first as Q_2?
-        val prevActivity = second as Q_2?
+        val activity = first as ISpan?
+        val prevActivity = second as ISpan?
         activity?.takeUnless { it.isFinished }?.finish(io.sentry.SpanStatus.DEADLINE_EXCEEDED, prevActivity?.finishDate ?: activity.startDate)
       }
 
@@ -519,7 +521,7 @@ class TaskRunnable(
 
       27 -> {
         val cache = first as io.sentry.cache.f_2
-        val breadcrumb = second as io.sentry.d_2?
+        val breadcrumb = second as Breadcrumb?
         try {
           (cache.b.a() as io.sentry.cache.tape.d_2).l(breadcrumb)
         } catch (e: IOException) {
@@ -531,7 +533,7 @@ class TaskRunnable(
 
       28 -> {
         val cache = first as io.sentry.cache.f_2
-        val id = second as io.sentry.protocol.t_2?
+        val id = second as SentryId?
         io.sentry.cache.a_2.d(cache.a, id, ".scope-cache", "replay.json")
       }
 

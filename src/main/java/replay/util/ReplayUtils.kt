@@ -12,7 +12,6 @@ import A.o0_2
 
 import B6.v_2
 
-import E0.H_2
 import E0.K_2
 import E0.a0_2
 import E0.r_2
@@ -22,7 +21,6 @@ import E9.p_2
 import Fc.B_2
 
 import G.S_2
-import G.U_2
 import G.s_2
 
 import G0.O_2
@@ -53,10 +51,7 @@ import T.r1_2
 
 import Ub.C_2
 
-import V.c0_2
-import V.f0_2
 import V.j0_2
-import V.x_2
 
 import android.content.Context
 import android.graphics.Rect
@@ -64,6 +59,13 @@ import android.os.Bundle
 import android.util.Base64
 import android.util.Log
 import android.util.LongSparseArray
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
 
 import compose.BorderModifierNodeElement
 import compose.ZIndexElement
@@ -80,6 +82,7 @@ import java.nio.charset.Charset
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.LazyThreadSafetyMode
 
 import o0.Q_2
 import o0.Y_2
@@ -398,7 +401,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                         // Only the first modifier whose class looks like a painter is inspected
                         val modifiers = child.s()
                         val modifierCount = modifiers.size
-                        var painter: t0.a_2? = null
+                        var painter: Painter? = null
                         for (modifierIndex in 0 until modifierCount) {
                             val modifier: h0.o_2 = (modifiers.get(modifierIndex) as K_2).a
                             // Matching is by substring of the modifier's class name. If the
@@ -412,7 +415,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                                 val declaredField = modifier.javaClass.getDeclaredField("painter")
                                 declaredField.isAccessible = true
                                 val value = declaredField.get(modifier)
-                                if (value is t0.a_2) {
+                                if (value is Painter) {
                                     painter = value
                                 }
                             } catch (e: Throwable) {
@@ -464,7 +467,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                         if (config != null) {
                             val action = config.e.get(N0.i_2.a) as N0.a_2?
                             if (action != null) {
-                                val getTextLayout = action.b as fb.l_2?
+                                val getTextLayout = action.b as Function1<Any?, Any?>?
                                 if (getTextLayout != null) {
                                     val handled = getTextLayout.invoke(textLayoutResults) as Boolean?
                                 }
@@ -609,7 +612,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val colors = composer.k(E8.i_2.b_2) as E8.a_2
                 composer.p(false)
                 val borderColor = colors.s
-                val shape: N.e_2 = N.f_2.a
+                val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
                 val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.h(
@@ -618,11 +621,11 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     ),
                     64f
                 )
-                val measurePolicy: H_2 = G.o_2.e(h0.b.e, false)
+                val measurePolicy: MeasurePolicy = G.o_2.e(h0.b.e, false)
                 val compositeKeyHash = composer.P
-                val localMap: f0_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
-                val factory: G0.n_2 = G0.i_2.b
+                val factory: () -> Any = G0.i_2.b
                 composer.V()
                 if (composer.O) {
                     composer.l(factory)
@@ -631,7 +634,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 }
                 V.d_2.L(composer, G0.i_2.e, measurePolicy)
                 V.d_2.L(composer, G0.i_2.d, localMap)
-                val setCompositeKeyHash: G0.h = G0.i_2.f
+                val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
                 if (composer.O || composer.G() != compositeKeyHash) {
                     l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
@@ -671,7 +674,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val colors = composer.k(E8.i_2.b_2) as E8.a_2
                 composer.p(false)
                 val borderColor = colors.s
-                val shape: N.e_2 = N.f_2.a
+                val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
                 val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.h(
@@ -724,7 +727,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun WalletGrid(wallets: List<*>, state: L7.i_2, onWalletClick: fb.l_2, composer: V.p_2, changed: Int) {
+        fun WalletGrid(wallets: List<*>, state: L7.i_2, onWalletClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {
             composer.T(-2065630648)
             val cells = I.a_2(82f)
             val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.j(h0.l_2.e, 10f, 0.0f, 2)
@@ -765,12 +768,12 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 12f,
                 1
             )
-            val alignment: h0.e_2 = h0.b.u0
-            val measurePolicy: G.u_2 = s_2.a(G.i_2.b, alignment, composer, 48)
+            val alignment: Alignment.Horizontal = h0.b.u0
+            val measurePolicy: MeasurePolicy = s_2.a(G.i_2.b, alignment, composer, 48)
             val compositeKeyHash = composer.P
-            val localMap: f0_2 = composer.m()
+            val localMap: CompositionLocalMap = composer.m()
             val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
-            val factory: G0.n_2 = G0.i_2.b
+            val factory: () -> Any = G0.i_2.b
             composer.V()
             if (composer.O) {
                 composer.l(factory)
@@ -779,7 +782,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             }
             V.d_2.L(composer, G0.i_2.e, measurePolicy)
             V.d_2.L(composer, G0.i_2.d, localMap)
-            val setCompositeKeyHash: G0.h = G0.i_2.f
+            val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
             if (composer.O || composer.G() != compositeKeyHash) {
                 l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
@@ -793,7 +796,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 remembered = u2.a_2(15, onWalletSelected)
                 composer.b0(remembered)
             }
-            val onWalletClick = remembered as fb.l_2
+            val onWalletClick = remembered as Function1<Any?, Any?>
             composer.p(false)
             WalletGrid(wallets, state, onWalletClick, composer, 72)
             g5.e_2.P(footerAction, composer, 0)
@@ -862,7 +865,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun PlatformTabs(platformTab: h8.c_2, onPlatformTabSelect: fb.l_2, composer: V.p_2, changed: Int) {
+        fun PlatformTabs(platformTab: h8.c_2, onPlatformTabSelect: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {
             composer.T(-1127727919)
             val dirty = if ((changed and 0xe) == 0) {
                 (if (composer.f(platformTab)) 4 else 2) or changed
@@ -888,7 +891,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val selectedIndex = platformTab.e
                 val containerColor = o0.u_2.f
                 composer.R(-901919385)
-                val themeColors: x_2 = E8.i_2.b_2
+                val themeColors: CompositionLocal<*> = E8.i_2.b_2
                 val colors = composer.k(themeColors) as E8.a_2
                 composer.p(false)
                 val contentColor = colors.d.e
@@ -903,7 +906,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val corner = N.d_2()
                 m1_2.a(
                     selectedIndex,
-                    androidx.compose.foundation.a_2.b(modifier, background, N.e_2(corner, corner, corner, corner)),
+                    androidx.compose.foundation.a_2.b(modifier, background, RoundedCornerShape(corner, corner, corner, corner)),
                     containerColor,
                     contentColor,
                     indicator,
@@ -931,7 +934,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             } else {
                 composer.R(1787726167)
                 composer.R(-901919385)
-                val themeColors: x_2 = E8.i_2.b_2
+                val themeColors: CompositionLocal<*> = E8.i_2.b_2
                 val colors = composer.k(themeColors) as E8.a_2
                 composer.p(false)
                 val textColor = colors.d.e
@@ -991,7 +994,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             val currentLeft = (tabPositions[currentIndex] as h1_2).a
             composer.p(false)
             val initialLeft = b1.e_2(currentLeft)
-            val targetState: c0_2 = transition.d
+            val targetState: MutableState<Any?> = transition.d
             val targetIndex = (targetState.value as Number).toInt()
             composer.R(-987653180)
             val targetLeft = (tabPositions[targetIndex] as h1_2).a
@@ -1044,7 +1047,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 3f
             ).j(androidx.compose.foundation.layout.c_2.c)
             composer.R(-901919385)
-            val themeColors: x_2 = E8.i_2.b_2
+            val themeColors: CompositionLocal<*> = E8.i_2.b_2
             val colors = composer.k(themeColors) as E8.a_2
             composer.p(false)
             val withBackground: h0.o_2 = androidx.compose.foundation.a_2.b(modifier, colors.r, N.f_2.a(50))
@@ -1052,7 +1055,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             val borderColors = composer.k(themeColors) as E8.a_2
             composer.p(false)
             val stroke: B.s_2 = android.support.v4.media.session.a_2.a(1f, borderColors.r)
-            val shape: N.e_2 = N.f_2.a(50)
+            val shape: RoundedCornerShape = N.f_2.a(50)
             val strokeWidth = stroke.a
             val strokeBrush: Y_2 = stroke.b
             G.o_2.a(
@@ -1112,12 +1115,12 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 }
                 composer.p(false)
                 val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.c()
-                val alignment: h0.f_2 = h0.b.r0
-                val measurePolicy: U_2 = S_2.a(G.i_2.d, alignment, composer, 54)
+                val alignment: Alignment.Vertical = h0.b.r0
+                val measurePolicy: MeasurePolicy = S_2.a(G.i_2.d, alignment, composer, 54)
                 val compositeKeyHash = composer.P
-                val localMap: f0_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
-                val factory: G0.n_2 = G0.i_2.b
+                val factory: () -> Any = G0.i_2.b
                 composer.V()
                 if (composer.O) {
                     composer.l(factory)
@@ -1126,7 +1129,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 }
                 V.d_2.L(composer, G0.i_2.e, measurePolicy)
                 V.d_2.L(composer, G0.i_2.d, localMap)
-                val setCompositeKeyHash: G0.h = G0.i_2.f
+                val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
                 if (composer.O || composer.G() != compositeKeyHash) {
                     l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
@@ -1179,7 +1182,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             if ((defaultsMask and 2) != 0) {
                 owner = null
             }
-            val defaultQualifiers = g5.e_2.L0(Ra.j.NONE, A.f_2(11, context, containingDeclaration))
+            val defaultQualifiers = g5.e_2.L0(LazyThreadSafetyMode.NONE, A.f_2(11, context, containingDeclaration))
             val components = context.e as Gb.a_2
             val typeParameterResolver: Gb.e_2 = if (owner != null) {
                 B_2(context, containingDeclaration, owner, 0)
@@ -1213,7 +1216,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             return v_2(
                 context.e as Gb.a_2,
                 context.s as Gb.e_2,
-                g5.e_2.L0(Ra.j.NONE, A.f_2(12, context, additionalAnnotations))
+                g5.e_2.L0(LazyThreadSafetyMode.NONE, A.f_2(12, context, additionalAnnotations))
             )
         }
 

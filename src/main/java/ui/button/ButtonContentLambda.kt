@@ -1,6 +1,5 @@
 package ui.button
 
-import G.M_2
 import G.S_2
 
 import P0.I_2
@@ -8,6 +7,7 @@ import P0.I_2
 import T.r1_2
 
 import V.p_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import kotlin.jvm.internal.Lambda
 
@@ -27,7 +27,7 @@ class ButtonContentLambda(
     val onClick: () -> Unit,
     val borderColor: Long,
     val backgroundColor: Long,
-    val contentPadding: M_2?,
+    val contentPadding: PaddingValues?,
     val buttonSize: ButtonSize,
     val content: d0.b,
     val contentColor: Long,

@@ -30,7 +30,7 @@ object a_2 {
 
     // The request entry with a no-argument success callback and an untyped error callback.
     @JvmStatic
-    fun a(request: L7.L_2, onSuccess: Sa.p_2, onError: pa.a_2) = a(request, { onSuccess() }, { onError(it) })
+    fun a(request: L7.L_2, onSuccess: Sa.p_2, onError: Function1<Any?, Any?>) = a(request, { onSuccess() }, { onError(it) })
 
     // Disconnects the wallet: the engine forgets its account; without one, onError gets the failure.
     @JvmStatic

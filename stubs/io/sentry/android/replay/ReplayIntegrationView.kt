@@ -1,8 +1,8 @@
 // Stand-in for Sentry's ReplayIntegration as compiled code reads it (the real name would make sentry-android-core load it as a replay; sentry-android-replay is not served): s0 its capture strategy, X its options, Y its client; t pauses.
 package io.sentry.android.replay
 
-import io.sentry.D_2
-import io.sentry.h
+import io.sentry.DataCategory
+import io.sentry.IConnectionStatusProvider
 
 interface ReplayIntegrationView {
     val s0: Any?
@@ -17,7 +17,7 @@ interface ReplayIntegrationView {
 
     // d is the connection status.
     interface StatusProvider {
-        fun d(): D_2
+        fun d(): IConnectionStatusProvider.ConnectionStatus
     }
 
     // j is the rate limiter.
@@ -27,6 +27,6 @@ interface ReplayIntegrationView {
 
     // b tells whether a category is rate-limited.
     interface RateLimiter {
-        fun b(category: h): Boolean
+        fun b(category: DataCategory): Boolean
     }
 }

@@ -18,7 +18,6 @@ import T9.l0_2
 import T9.w_2
 import U9.U0_2
 import U9.u_2
-import V.F0_2
 import V9.m
 import W3.o_2
 import W3.t_2
@@ -36,11 +35,12 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import c3.s_2
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.firebase.messaging.g_2
 import com.valtatix.android.internal.common.model.AppMetaData
-import e0.j
 import f6.k_2
 import f6.q_2
 import io.sentry.S1_2
@@ -65,6 +65,7 @@ import kc.G_2
 import kc.W_2
 import kc.Y_2
 import kc.z_2
+import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONArray
 import org.json.JSONException
@@ -83,7 +84,7 @@ import u3.x_2
 /**
  * Shared holder whose [primary], [secondary] and [tertiary] slots mean different things depending on [kind].
  */
-class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
+class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegistry.Entry {
     /**
      * Each constructor fixes `kind`, and methods cast the slots to the types that kind stores.
      * Calling a method meant for another kind fails with ClassCastException.
@@ -178,7 +179,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
     constructor(view: View) {
         kind = 16
         primary = view
-        secondary = g5.e_2.L0(Ra.j.NONE, t0_2(12, this))
+        secondary = g5.e_2.L0(LazyThreadSafetyMode.NONE, t0_2(12, this))
         tertiary = S4.i_2(view)
     }
     /**
@@ -200,7 +201,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
         // are set.
         tertiary = tracker
     }
-    constructor(registry: e0.l_2, key: String, valueProvider: fb.a_2) {
+    constructor(registry: e0.l_2, key: String, valueProvider: Function0<Any?>) {
         kind = 26
         primary = registry
         secondary = key
@@ -727,7 +728,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
                 val reflectionTypes = components.p
                 val property = rb.l_2.e[0]
                 val name = Tb.f_2.e(lb.H_2.B(property.name))
-                val found = ((reflectionTypes.b as Ra.i_2).value as dc.n_2).a(name, Cb.b.FROM_REFLECTION)
+                val found = ((reflectionTypes.b as Lazy<*>).value as dc.n_2).a(name, Cb.b.FROM_REFLECTION)
                 descriptor = found as? ub.e_2
                 if (descriptor == null) {
                     descriptor = reflectionTypes.a.g(Tb.b(rb.n_2.h, name), a.b.H(1))
@@ -1058,7 +1059,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, j {
      * parent, and a holder with no parent reports false. Any other value counts as complete.
      */
     fun isComplete(): Boolean {
-        return if ((primary as F0_2<*>).value === tertiary) {
+        return if ((primary as State<*>).value === tertiary) {
             val parent = secondary as DataHolder?
             parent != null && parent.isComplete()
         } else {

@@ -1,6 +1,10 @@
 package app.ui.tabs
 
 import accounts.AccountInfo
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import annotations.AnnotationEntryRenderer
 import builtins.BuiltInClassFactory
 import builtins.BuiltInMemberScope
@@ -21,7 +25,6 @@ import enums.VarianceIndex
 import errors.ReflectionResolutionError
 import events.ModalEvent
 import focus.FocusNode
-import focus.FocusStatus
 import gestures.GestureCollectLambda
 import gestures.GestureState
 import inputs.FocusHolder
@@ -29,6 +32,7 @@ import javadescriptors.JavaClassDeclaration
 import javaresolve.ResolverComponents
 import javaresolve.TypeParameterResolver
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KVariance
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -43,8 +47,6 @@ import nodes.ObservedNode
 import notfound.NotFoundClasses
 import pairing.PairingEngine
 import pairingmodel.PairingRecord
-import platform.KeyboardController
-import platform.TextClipboard
 import proto.ProtoEnumEntry
 import proto.ProtoFunction
 import protonames.NameResolver
@@ -64,7 +66,6 @@ import shared.UnmatchedBranchException
 import sheet.HiddenTarget
 import sheet.HideAnimation
 import sheet.SheetController
-import sqlapi.SqlDatabase
 import sqlite.DatabaseHolder
 import sqlite.StatementWrapper
 import storage.StorageProvider
@@ -72,7 +73,6 @@ import text.StyledText
 import typemodel.TypeMarker
 import types.DeferredType
 import types.RefinableType
-import typing.ArgumentVariance
 import typing.TypeArgument
 
 /**
@@ -203,7 +203,7 @@ class MultiCaseLambda(
             }
 
             6 -> {
-                val home = receiver as TextClipboard
+                val home = receiver as ClipboardManager
 
                 home.setText(StyledText(6, (capture as AccountInfo).address, null))
                 return Unit
@@ -254,7 +254,7 @@ class MultiCaseLambda(
                 return Unit
             }
             12 -> {
-                val scannerController = receiver as KeyboardController?
+                val scannerController = receiver as SoftwareKeyboardController?
                 if (scannerController != null) {
                     scannerController.hide()
                 }
@@ -291,7 +291,7 @@ class MultiCaseLambda(
 
             }
             16 -> {
-                (receiver as FocusNode).onChanged.invoke(capture as FocusStatus)
+                (receiver as FocusNode).onChanged.invoke(capture as FocusState)
                 return Unit
             }
             17 -> {
@@ -387,15 +387,15 @@ class MultiCaseLambda(
                                 // other value throws.
                                 when (VarianceIndex.of(kotlinType.projectionKind())) {
                                     0 -> {
-                                        TypeArgument(ArgumentVariance.INVARIANT, argumentType)
+                                        TypeArgument(KVariance.INVARIANT, argumentType)
 
                                     }
                                     1 -> {
-                                        TypeArgument(ArgumentVariance.IN, argumentType)
+                                        TypeArgument(KVariance.IN, argumentType)
 
                                     }
                                     2 -> {
-                                        TypeArgument(ArgumentVariance.OUT, argumentType)
+                                        TypeArgument(KVariance.OUT, argumentType)
 
                                     }
                                     else -> throw UnmatchedBranchException(0)
@@ -521,7 +521,7 @@ class MultiCaseLambda(
                 // capture, and !! throws when that is null too.
                 val destinationStorageMethod = (receiver as DatabaseHolder).openHelper?.writableDatabase()
                 if (destinationStorageMethod == null) {
-                    return (capture as SqlDatabase?)!!
+                    return (capture as SQLiteDatabase?)!!
                 }
                 return destinationStorageMethod
 

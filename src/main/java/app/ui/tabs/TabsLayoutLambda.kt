@@ -1,17 +1,17 @@
 package app.ui.tabs
 
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 import composables.ComposableContent
 import kotlin.jvm.internal.Lambda
-import layout.PlaceableItem
 import layout.SubcomposeLayouts
 import layout.SubcomposeScope
 import runtime.ComposerDefaults
 import runtime.GroupComposer
-import unit.SizeConstraints
 
 /**
  * Serves two roles chosen by caseIndex. Case 0 is the measure policy, taking a SubcomposeScope and
- * SizeConstraints. Any other index is the composable body, taking a composer and changed flags.
+ * Constraints. Any other index is the composable body, taking a composer and changed flags.
  */
 class TabsLayoutLambda(
     val tabState: ComposableContent,
@@ -23,7 +23,7 @@ class TabsLayoutLambda(
         when (this.caseIndex) {
             0 -> {
                 val measureScope = p1 as SubcomposeScope
-                val constraints = p2 as SizeConstraints
+                val constraints = p2 as Constraints
                 val totalWidth: Int = constraints.maxWidth
 
                 val list = measureScope.subcompose(TabSlots.Tabs, this.tabState)
@@ -31,7 +31,7 @@ class TabsLayoutLambda(
                 // Every tab gets an equal share of the row width; with no tabs the share is 0.
                 val tabWidth = if (tabCount == 0) 0 else totalWidth / tabCount
 
-                val densityRef = ArrayList<PlaceableItem>(list.size)
+                val densityRef = ArrayList<Placeable>(list.size)
                 for (index in 0 until list.size) {
                     // Both width arguments of the copy are set to tabWidth, so every tab is
                     // measured at the same share.
@@ -40,10 +40,10 @@ class TabsLayoutLambda(
 
                 // Holds the tallest placeable, not a width. On equal heights the first one is
                 // kept.
-                val maxWidth: PlaceableItem? = if (densityRef.isEmpty()) {
+                val maxWidth: Placeable? = if (densityRef.isEmpty()) {
                     null
                 } else {
-                    var maxOrNull: PlaceableItem = densityRef[0]
+                    var maxOrNull: Placeable = densityRef[0]
                     var maxHeightSoFar = maxOrNull.height
                     for (index in 1..densityRef.lastIndex) {
                         val next = densityRef[index]

@@ -15,7 +15,7 @@ import browser.UrlOpener
 import io.sentry.R0_2
 import io.sentry.SentryEvent
 import io.sentry.SentryLevel
-import io.sentry.protocol.k_2
+import io.sentry.protocol.Message
 
 import launcher.ActivityLauncher
 
@@ -60,7 +60,7 @@ class DashboardWebViewClient(
         // report the lost renderer to Sentry
         SentryEvent().apply {
             level = SentryLevel.WARNING
-            message = k_2().apply {
+            message = Message().apply {
                 formatted = "WebView render process gone"
             }
 

@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.os.Build
 import compat.UiModeCompat
-import io.sentry.android.core.P_2
+import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.T_2
 import io.sentry.android.core.U_2
 import java.lang.ref.WeakReference
@@ -24,7 +24,7 @@ class Application : android.app.Application() {
     override fun onCreate() {
         super.onCreate()
 
-        U_2.b(this, P_2(), T_2(11))
+        U_2.b(this, AndroidLogger(), T_2(11))
         val startupClient = StartupClient(this)
         startupClient.connect(io.sentry.internal.debugmeta.c_2(26, this, startupClient))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -24,7 +24,6 @@ import io.sentry.ILogger
 import io.sentry.N0_2
 import io.sentry.O_2
 import io.sentry.android.core.T_2
-import io.sentry.k1_2
 import io.sentry.s0_2
 import io.sentry.z0_2
 
@@ -65,6 +64,7 @@ import xb.S_2
 
 import io.app.dashboard.EventHandler
 import io.app.dashboard.LoginEventLogger
+import io.sentry.SentryLevel
 
 /**
  * Each instance plays one role picked by e, and s holds that role's collaborator; every method
@@ -285,7 +285,7 @@ open class g_2(@JvmField val e: Int, @JvmField var s: Any?) :
       val file = File(outboxPath)
       return U1.d_2(logger, outboxPath, processor, file)
     }
-    options.logger.c0(k1_2.ERROR, "No outbox dir path is defined in options.")
+    options.logger.c0(SentryLevel.ERROR, "No outbox dir path is defined in options.")
     return null
   }
 

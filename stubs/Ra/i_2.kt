@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Lazy, untyped.
-package Ra
-
-typealias i_2 = Lazy<*>

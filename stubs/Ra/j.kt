@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode.
-package Ra
-
-typealias j = kotlin.LazyThreadSafetyMode

@@ -1,4 +1,0 @@
-// Stand-in: the wallet SDK's storage context is an Android Context.
-package dbscope
-
-typealias DbContext = android.content.Context

@@ -1,4 +1,0 @@
-// Stand-in: Compose's ImeOptions, named here in another package.
-package input
-
-typealias EditorOptions = androidx.compose.ui.text.input.ImeOptions

@@ -1,4 +1,0 @@
-// Stand-in for Sentry's DataCategory.
-package io.sentry
-
-typealias h = DataCategory

@@ -1,4 +1,0 @@
-// Stand-in: Compose's DisposableEffectScope, named here in another package.
-package state
-
-typealias EffectScope = androidx.compose.runtime.DisposableEffectScope

@@ -1,4 +1,0 @@
-// Stand-in: Compose's MutableState, named here in another package.
-package state
-
-typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>

@@ -1,4 +1,0 @@
-// Stand-in: Kotlin's KVariance, named here in another package.
-package typing
-
-typealias ArgumentVariance = kotlin.reflect.KVariance

@@ -1,4 +1,0 @@
-// Stand-in: Compose UI's Constraints, named here in another package.
-package unit
-
-typealias SizeConstraints = androidx.compose.ui.unit.Constraints
