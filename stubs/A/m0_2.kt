@@ -1,4 +1,4 @@
-// Stand-in for animation-core's SeekableTransitionState in compiled form: the state its seek and animate bodies read and write; the private steps R8 made static hand on to the instance; also read as TransitionController (seekTo hands on to d1, currentState is Y, targetState is X, timeline, lock).
+// Stand-in for animation-core's SeekableTransitionState in compiled form: the state its seek and animate bodies read and write; the private steps R8 made static hand on to the instance; some members are also read under their real names (seekTo hands on to d1, currentState is Y, targetState is X, timeline, lock).
 package A
 
 import V.Y_2

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ContentInViewNode: the scroll node's bring-into-view state, direction flag and scroll logic (also read as scrolling.ScrollableElementNode); the private step R8 made static hands on to the instance.
+// Stand-in for foundation's ContentInViewNode: the scroll node's bring-into-view state, direction flag and scroll logic; the private step R8 made static hands on to the instance.
 package D
 
 interface j {

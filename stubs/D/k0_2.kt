@@ -1,4 +1,4 @@
-// Stand-in for foundation's scroll scope: the type scroll bodies are given; controller is the scroll logic it belongs to (also read as scrolling.ScrollDispatchScope); a is the scrolling logic it runs in.
+// Stand-in for foundation's scroll scope: the type scroll bodies are given; controller is the scroll logic it belongs to; a is the scrolling logic it runs in.
 package D
 
 interface k0_2 {

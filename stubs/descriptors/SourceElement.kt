@@ -6,7 +6,7 @@ class SourceElement {
         @JvmField
         val NO_SOURCE = SourceElement()
 
-        // NO_SOURCE under its R8 name (ub.L_2.l0).
+        // NO_SOURCE under its R8 name (SourceElement.l0).
         @JvmField
         val l0 = NO_SOURCE
     }

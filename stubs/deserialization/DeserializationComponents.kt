@@ -1,7 +1,6 @@
 // Stand-in for kotlin-reflect's DeserializationComponents: the loader of annotations from metadata.
 package deserialization
 
-import proto.ProtoEnumEntry
 import proto.ProtoFunction
 import protonames.NameResolver
 
@@ -11,6 +10,6 @@ interface DeserializationComponents {
     interface AnnotationLoader {
         fun loadAnnotations(proto: ProtoFunction, nameResolver: NameResolver): Any?
 
-        fun loadEntryAnnotations(classProto: Any?, entry: ProtoEnumEntry): Any?
+        fun loadEntryAnnotations(classProto: Any?, entry: Ob.t_2): Any?
     }
 }

@@ -2,5 +2,5 @@
 package navigation
 
 interface NavigatorState {
-    fun complete(entry: BackStackEntry)
+    fun complete(entry: StackEntry)
 }

@@ -1,8 +1,9 @@
 // Stand-in for Navigation's DialogNavigator as compiled code calls it: pop an entry.
 package navigators
 
-import navigation.BackStackEntry
+import navigation.StackEntry
+
 
 interface EntryNavigator {
-    fun pop(entry: BackStackEntry, saveState: Boolean)
+    fun pop(entry: StackEntry, saveState: Boolean)
 }

@@ -27,11 +27,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.redirect.CollectorDispatch
 import app.redirect.NavigateToWalletAction
-import app.redirect.RedirectStates
+import app.redirect.RedirectState
 import app.redirect.ScreenLambda
 import app.redirect.SessionContentLambda
 import app.redirect.StateSupplier
-import app.ui.tabs.TabBounds
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.appkit.ui.AppKitTheme
 import tabs.WalletTab
@@ -55,7 +54,7 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
         val c = p_2(currentComposer)
         val accent = AppKitTheme.colors.current.accent100.a
         val indicator = d0.b(false, -1108577176, { positions: Any?, ic: p_2, _: Int ->
-            val at = (positions as List<TabBounds>)[tab.value.ordinal]
+            val at = (positions as List<T.h1_2>)[tab.value.ordinal]
             val line: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(at.a.dp).width(at.b.dp).height(2.dp).background(Color(accent.toULong())))
             }
@@ -69,7 +68,7 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
     // Ready once it listens for the wallet's answer; Success or Error as the SDK's events come.
     @Composable
     private fun Redirect(wallet: Wallet) {
-        val state = remember { mutableStateOf<Any?>(RedirectStates.Loading) }
+        val state = remember { mutableStateOf<Any?>(RedirectState.Loading) }
         LaunchedEffect(Unit) {
             StateSupplier(state, 0)()
             S7.d_2.d.collect(CollectorDispatch(0, state))

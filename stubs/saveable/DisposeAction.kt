@@ -2,6 +2,7 @@
 package saveable
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class DisposeAction(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : DisposableEffectResult {
     override fun dispose() {
@@ -14,8 +15,8 @@ class DisposeAction(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val 
                 }
             }
             1 -> {
-                (a as hosts.EntryHost).onTransitionComplete(b as entries.TrackedEntry)
-                (c as snapshotlist.ObservedList).remove(b)
+                (a as g2.m).onTransitionComplete(b as f2.l_2)
+                (c as SnapshotStateList<Any?>).remove(b)
             }
         }
     }

@@ -15,13 +15,12 @@ import app.redirect.ScreenLambda
 import app.redirect.SessionSnapshot
 import app.redirect.WalletActionLambda
 import com.valtatix.android.internal.common.modal.data.model.Wallet
-import params.WalletScreenParams
 import tabs.WalletTab
 
 object WalletScreens {
     @JvmStatic
     fun WalletScreen(session: SessionSnapshot, tab: WalletTab, onTab: Function1<*, *>, wallet: Wallet, action: NavigateToWalletAction,
-                     onDismiss: Function0<*>, params: WalletScreenParams, sheetState: B.k_2, composer: p_2, changed: Int) {
+                     onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: p_2, changed: Int) {
         val c = composer.T(-1846710451)
         WalletActionLambda(wallet, action, sheetState, 0).invoke(c, 0)
         c.r()?.d = { p, i -> DialogLambda(session, tab, onTab, wallet, action, onDismiss, params, sheetState, changed, 0).invoke(p, i) }
@@ -29,7 +28,7 @@ object WalletScreens {
 
     @JvmStatic
     fun WalletSheet(session: SessionSnapshot, tab: WalletTab, onTab: Function1<*, *>, wallet: Wallet, action: NavigateToWalletAction,
-                    onDismiss: Function0<*>, params: WalletScreenParams, sheetState: B.k_2, composer: p_2, changed: Int) {
+                    onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: p_2, changed: Int) {
         val c = composer.T(-1846710452)
         SessionWalletActions(session, wallet, onDismiss, action, c, 0)
         WalletActionLambda(wallet, action, sheetState, 0).invoke(c, 0)

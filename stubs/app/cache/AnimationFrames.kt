@@ -2,7 +2,7 @@
 package app.cache
 
 object AnimationFrames {
-    fun updateState(frame: AnimationFrame, state: AnimationValueState) {
+    fun updateState(frame: AnimatedValueHolder, state: AnimationValueState) {
         state.valueState.value = frame.valueState.value
     }
 }

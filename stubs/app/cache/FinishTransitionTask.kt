@@ -4,9 +4,9 @@ package app.cache
 import kotlin.coroutines.Continuation
 
 class FinishTransitionTask(
-    private val controller: TransitionController,
+    private val controller: A.m0_2,
     private val target: Any?,
-    private val timeline: AnimationTimeline,
+    private val timeline: A.I0,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -23,6 +23,7 @@ import app.ui.tabs.MultiCaseLambda
 
 import com.valtatix.android.internal.common.model.TransportType
 import com.valtatix.android.internal.common.model.WCRequest
+import descriptors.SourceElement
 
 import f2.A_2
 import f2.H_2
@@ -39,7 +40,6 @@ import kotlin.jvm.internal.Lambda
 
 import o0.X_2
 
-import ub.L_2
 
 import z.K_2
 
@@ -116,7 +116,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                         name,
                         table.Y as jc.i_2,
                         ic.a_2((context.a as gc.i_2).a_3, MultiCaseLambda(13, owner, entry)),
-                        L_2.l0,
+                        SourceElement.l0,
                     )
                 } else null
             }

@@ -14,7 +14,7 @@ class TabsPlacementLambda(
     private val constraints: Constraints,
     private val tabRowHeight: Int,
     private val indicator: d0.b,
-    private val tabPositions: List<TabBounds>,
+    private val tabPositions: List<T.h1_2>,
     private val tabRowWidth: Int,
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(placement: Placeable.PlacementScope) = with(placement) {

@@ -92,7 +92,7 @@ class BorderDrawNode : h0.n_2(), G0.o_2, G0.g0_2 {
                         }
                     } else {
                         if (outline !is o0.K_2) {
-                            throw B6.m(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         path = outline.a
                         scope.c(path, color, fill, 3)
@@ -119,7 +119,7 @@ class BorderDrawNode : h0.n_2(), G0.o_2, G0.g0_2 {
                         }
                     } else {
                         if (outline !is o0.K_2) {
-                            throw B6.m(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         path = outline.a
                         scope.s(path, currentBrush, currentAlpha, fill, 3)

@@ -18,8 +18,10 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.NoSuchElementException
+import javaresolve.ResolverComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import modal.ModalRequest
 
 /**
  * Runs one of 25 actions chosen by selector; the types that first, second and third must hold
@@ -202,7 +204,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
             }
             7 -> {
                 val resolver = first as Hb.A_2
-                val storage = (resolver.b_2.e as Gb.a_2).a
+                val storage = (resolver.b_2.e as ResolverComponents).a
                 val computation = Hb.y_2(resolver, second as Ab.t_2, third as Fb.g_2)
                 val manager = storage as jc.l_2
                 return jc.h(manager, computation)
@@ -244,7 +246,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
             }
             11 -> {
                 val clients = com.valtatix.appkit.client.a_2.a
-                com.valtatix.appkit.client.a_2.a(first as L7.L_2, second as Sa.p_2, third as Function1<Any?, Any?>)
+                com.valtatix.appkit.client.a_2.a(first as ModalRequest, second as Sa.p_2, third as Function1<Any?, Any?>)
                 return unit
             }
             12 -> {

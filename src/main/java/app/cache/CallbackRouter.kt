@@ -29,8 +29,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.UriHandler
-import appsession.ConnectedSession
 import authenticate.SessionAuthenticateHandler
 import com.valtatix.android.internal.common.JsonRpcResponse
 import com.valtatix.android.internal.common.modal.data.model.Wallet
@@ -38,15 +38,14 @@ import com.valtatix.android.internal.common.model.WCRequest
 import com.valtatix.android.internal.common.scope
 import com.valtatix.android.internal.common.wcKoinApp
 import com.valtatix.android.verify.model.VerifyContext
+import com.valtatix.appkit.domain.model.Session
 import com.valtatix.appkit.domain.model.Session.WalletConnect
 import com.valtatix.sign.common.model.vo.clientsync.session.params.SignParams.SessionAuthenticateParams
 import draganddrop.DropTargetNode
 import entries.DragEventHolder
-import entries.TrackedEntry
 import errorhandling.ErrorCallback
 import geometry.PointMath
 import geometry.RectFactory
-import hosts.EntryHost
 import java.net.URLEncoder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -60,6 +59,7 @@ import mapping.OffsetMapper
 import modal.ChainData
 import modal.ModalError
 import modal.ModalRequest
+import model.Topic
 import models.AccountData
 import models.SentRequestModel
 import models.SessionDetails
@@ -74,13 +74,10 @@ import platform.DragDropManager
 import platform.TextChangeAction
 import proposals.PendingProposalRequest
 import redirects.RedirectFailure
-import requests.RequestDetails
 import saveable.DisposeAction
 import saveable.RegistryHolder
 import saveable.SaveableStatesHolder
 import scrolling.ScrollController
-import scrolling.ScrollDispatchScope
-import scrolling.ScrollableElementNode
 import sessions.ResultCallback
 import signerrors.RecoverableSignException
 import signmodels.SentRequestData
@@ -95,9 +92,7 @@ import signusecases.SessionPing
 import signusecases.SessionRejection
 import signusecases.SessionResponse
 import sizes.SizeFactory
-import snapshotlist.ObservedList
 import textfield.TextFieldDrawState
-import topics.SessionTopic
 import viewinterop.EmbeddedViewFactoryHolder
 import viewinterop.EmbeddedViewHolder
 import wallet.OpenFailureAction
@@ -120,7 +115,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
         this.third = chain
     }
 
-    constructor(onSuccess: Function1<*, *>, details: RequestDetails, session: ConnectedSession, onError: Function1<*, *>) : super(1) {
+    constructor(onSuccess: Function1<*, *>, details: ModalRequest, session: Session, onError: Function1<*, *>) : super(1) {
         // Only onSuccess, the session and onError are kept; kind 14 reads them in that order.
         this.kind = 14
         this.first = onSuccess
@@ -163,18 +158,18 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
         return when (this.kind) {
             0 -> {
                 // stops the animation once the value had to be clamped to the bounds
-                val frame = p1 as AnimationFrame
-                val animatable = this.first as BoundedAnimatable
+                val frame = p1 as AnimatedValueHolder
+                val animatable = this.first as A.d_2
                 AnimationFrames.updateState(frame, animatable.internalState)
                 val valueState = frame.valueState
-                val clamped = BoundedAnimatable.clampToBounds(animatable, valueState.value)
+                val clamped = A.d_2.clampToBounds(animatable, valueState.value)
                 // A value that is already within bounds comes back unchanged, so the animation
                 // keeps running.
                 if (clamped != valueState.value) {
                     animatable.internalState.valueState.value = clamped
                     (this.second as AnimationValueState).valueState.value = clamped
-                    frame.isRunningState.value = false
-                    (frame.onCancel as Function0<*>).invoke()
+                    frame.isRunning.value = false
+                    frame.onFinished.invoke()
                     (this.third as Ref.BooleanRef).element = true
                 }
                 Unit
@@ -205,7 +200,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
             }
             2 -> {
                 val delta = (p1 as Number).toFloat()
-                val node = this.first as ScrollableElementNode
+                val node = this.first as D.j
                 // The delta is negated unless reverseDirection is set, and the consumed amount is
                 // multiplied back by the same sign, so both are compared in the caller's
                 // direction. For example, a delta of 10 is dispatched as -10; if -4 comes back,
@@ -213,7 +208,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 val sign = if (node.reverseDirection) 1.0f else -1.0f
                 val signedDelta = sign * delta
                 val controller = node.scrollController
-                val dispatchScope = this.third as ScrollDispatchScope
+                val dispatchScope = this.third as D.k0_2
                 val offset = controller.reverseIfNeeded(controller.toOffset(signedDelta))
                 val scopeController = dispatchScope.controller
                 val consumed = controller.toFloat(
@@ -229,7 +224,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val frame = p1 as AnimationFrame
+                val frame = p1 as AnimatedValueHolder
                 val value = (frame.valueState.value as Number).toFloat()
                 val lastValue = this.first as Ref.FloatRef
                 // Frames carry absolute values, but scrollBy takes the step since the previous
@@ -239,12 +234,12 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 // This is updated even when the scroll was only partly consumed, so the next delta
                 // starts from this frame's value.
                 lastValue.element = (frame.valueState.value as Number).toFloat()
-                (this.third as Ref.FloatRef).element = (frame.converter.convertFromVector.invoke(frame.velocityVector) as Number).toFloat()
+                (this.third as Ref.FloatRef).element = (frame.typeConverter.convertFromVector.invoke(frame.animation) as Number).toFloat()
                 // More than half a pixel left unconsumed stops the animation. Rounding losses
                 // below 0.5 are tolerated.
                 if (abs(delta - consumed) > 0.5f) {
-                    frame.isRunningState.value = false
-                    (frame.onCancel as Function0<*>).invoke()
+                    frame.isRunning.value = false
+                    frame.onFinished.invoke()
                 }
                 Unit
             }
@@ -556,24 +551,24 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 DisposeHandle(8, callback)
             }
             18 -> {
-                val list = this.first as ObservedList
-                val entry = this.second as TrackedEntry
+                val list = this.first as SnapshotStateList<Any?>
+                val entry = this.second as f2.l_2
                 // The entry stays in the list until the returned DisposeAction runs.
                 list.add(entry)
-                val host = this.third as EntryHost
+                val host = this.third as g2.m
                 DisposeAction(host, entry, list, 1)
             }
             19 -> {
                 (this.first as ArrayList<String>).add("subscribe_authenticated_session_topic_success")
                 val approval = this.second as SessionAuthenticateApproval
-                val topic = this.third as SessionTopic
+                val topic = this.third as Topic
                 approval.logger.log("Subscribed Session Authenticate on topic: $topic")
                 Unit
             }
             20 -> {
                 (this.first as ArrayList<String>).add("subscribe_session_topic_success")
                 val approval = this.second as SessionApproval
-                val topic = this.third as SessionTopic
+                val topic = this.third as Topic
                 approval.logger.log("Successfully subscribed to session topic: $topic")
                 Unit
             }
@@ -632,7 +627,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
             27 -> {
                 val error = p1 as Throwable
                 (this.first as SessionAuthenticateSubscription).logger
-                    .error("Session authenticate subscribing on topic error: " + (this.second as SessionTopic) + ", " + error)
+                    .error("Session authenticate subscribing on topic error: " + (this.second as Topic) + ", " + error)
                 (this.third as (Any?) -> Any?).invoke(error)
                 Unit
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 class CoroutineTask {
-    public suspend fun runUpdates(scope: CoroutineScope, timeline: AnimationTimeline): Unit {
+    public suspend fun runUpdates(scope: CoroutineScope, timeline: A.I0): Unit {
         // the duration scale is read once, before the frame loop starts
         var scale = Durations.scaleOf(scope.coroutineContext)
         // Each pass builds a fresh updater, but all of them share the scale read above.
@@ -16,13 +16,13 @@ class CoroutineTask {
         return Unit
     }
         
-    public suspend fun runAnimation(holder: A0.z_2, target: Float, spec: MotionSpec): Unit {
-        var animator = holder.c as FloatAnimator
-        FloatAnimator.animateTo(animator, target, spec)
+    public suspend fun runAnimation(holder: A0.z_2, target: Float, spec: A.P0_2): Unit {
+        var animator = holder.c as A.d_2
+        A.d_2.animateTo(animator, target, spec)
         return Unit
     }
         
-    public suspend fun runFinish(controller: TransitionController, f: Float, target: f2.l_2): Unit {
+    public suspend fun runFinish(controller: A.m0_2, f: Float, target: f2.l_2): Unit {
         // Negative values match neither check and do nothing.
         if (f > 0.0f) {
             controller.seekTo(f, controller.targetState.value)

@@ -58,7 +58,6 @@ import screens.RetryTask
 import selection.SelectionAdjuster
 import selection.SelectionHolder
 import selection.SelectionManager
-import sqlite.SqliteDriver
 import storage.NamespaceStore
 import tasks.EmitTask
 import textfield.InputDisposeResult
@@ -238,7 +237,7 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         val driver: DatabaseDriver = queries.driver
         val identifier: Int = 1755505633
         val binder = StatementBinder(requestId, 4)
-        (driver as SqliteDriver).execute(identifier, "DELETE FROM TempNamespaceDao\nWHERE request_id = ?", binder)
+        (driver as DatabaseDriver).execute(identifier, "DELETE FROM TempNamespaceDao\nWHERE request_id = ?", binder)
         // Listeners are notified after the delete so their queries read the new table state. The
         // error is forwarded only after both steps.
         queries.notifyQueries(1755505633, QueryListeners.tempNamespaces)

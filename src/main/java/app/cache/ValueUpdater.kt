@@ -12,7 +12,7 @@ class ValueUpdater private constructor(
     @JvmField val amount: Float,
     @JvmField val owner: Any
 ) : Lambda<Any?>(1), (Any?) -> Any? {
-    constructor(timeline: AnimationTimeline, f: Float) : this(0, f, timeline) {
+    constructor(timeline: A.I0, f: Float) : this(0, f, timeline) {
     }
     
     constructor(f: Float, range: ClosedFloatingPointRange<Float>) : this(1, f, range) {
@@ -23,7 +23,7 @@ class ValueUpdater private constructor(
             0 -> {
                 var frameTime = (arg as Number).toLong()
         
-                var timeline = owner as AnimationTimeline
+                var timeline = owner as A.I0
                 var suspended = timeline.isSuspended()
                 var startTime = timeline.startTimeState
                 // A suspended timeline skips the whole frame, so no start time is recorded.

@@ -1,7 +1,6 @@
 package app.coroutine
 
 import app.cache.MultiStepCoroutine
-import app.ui.tabs.NavHost
 import app.ui.tabs.NavigationHelper
 import app.ui.tabs.withHandler
 
@@ -13,10 +12,10 @@ class FallbackSuspendLambda(
     suspend operator fun invoke(): Any = when(caseIndex) {
     // Reads the state; on failure records the error with the coordinator's current version
     0-> {
-        val fLayout = param as TabsDriver
+        val fLayout = param as K1.D_2
         // Any Throwable becomes a failure tagged with the coordinator's current version, so the
         // caller always gets a state.
-        val state: DataStoreValue = try {
+        val state: K1.N_2 = try {
             fLayout.readState(true)
         } catch (e: Throwable) {
             DataStoreReadFailure(fLayout.coordinator().currentVersion(), e)
@@ -27,7 +26,7 @@ class FallbackSuspendLambda(
     }
 
     else -> {
-        val host = payload as NavHost
+        val host = payload as T.m
         val handler = NavigationHelper(host, 0)
         val multi = MultiStepCoroutine(param, host, null, 18)
         withHandler(handler, multi)

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.p_2 as LifecycleCoroutineScopeImpl
 import app.action.RequestAction
 import app.border.ScopeOwner
-import app.domain.Topic
 import app.engine.withPeerMetadata
 import app.frame.FrameCallback
 import app.lambda.JobSwapLambda
@@ -49,10 +48,10 @@ class MultiCaseSuspendLambda(
     suspend operator fun invoke(p1: Any?): Any? = when (caseIndex) {
     // Accepts a state only if it holds data no newer than the given state
     0 -> {
-        val state = p1 as DataStoreValue
+        val state = p1 as K1.N_2
         // Equal lsn counts as not newer: 5 or 7 against 7 is accepted, 8 is rejected, and any
         // non-holder state is always rejected.
-        state is DataStoreHolder<*> && state.lsn <= (argument as DataStoreValue).lsn
+        state is K1.c_2 && state.lsn <= (argument as K1.N_2).lsn
     }
 
     1 -> {
@@ -177,7 +176,7 @@ class MultiCaseSuspendLambda(
     9 -> {
         val source = receiver as PendingSessionRequests
         // Only session requests are kept. Bodies that fail to parse or parse to null are dropped.
-        source.jsonRpcHistory.getListOfPendingRecordsByTopic(argument as Topic).filter {
+        source.jsonRpcHistory.getListOfPendingRecordsByTopic(argument as model.Topic).filter {
             it.method == "wc_sessionRequest"
         }.mapNotNull { record ->
             val request = runCatching {
@@ -189,7 +188,7 @@ class MultiCaseSuspendLambda(
 
     10 -> {
         (receiver as WalletConnectClient).let { client ->
-            client.jsonRpcHistory.getListOfPendingRecordsByTopic(argument as Topic)
+            client.jsonRpcHistory.getListOfPendingRecordsByTopic(argument as model.Topic)
                 .filter { record ->
                     record.method == "wc_sessionRequest"
                 }.mapNotNull { record ->
@@ -199,7 +198,7 @@ class MultiCaseSuspendLambda(
                     request?.let {
                         // Metadata is read by the record's own topic, not the argument.
                         val metadata = client.metadataStorage.getByTopicAndType(
-                            Topic(record.topic), AppMetaDataType.PEER
+                            model.Topic(record.topic), AppMetaDataType.PEER
                         )
                         withPeerMetadata(toPendingRequest(it, record), metadata)
                     }

@@ -70,7 +70,7 @@ class OnboardingScreen(
                         composer.p(false)
                         // Ordinals above 2 have no screen, so rendering stops here with an
                         // exception.
-                        throw B6.m(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     // Dashboard
                     composer.R(126068641)

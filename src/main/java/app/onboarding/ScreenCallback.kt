@@ -267,7 +267,7 @@ class ScreenCallback(
                         }
                     }
 
-                    else -> throw B6.m(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }

@@ -36,9 +36,9 @@ class CollectorDispatch(
                 // y_2 and D_2 events set Error, and L7.p_2 sets Success. Any other event leaves
                 // the state unchanged.
                 if (event is y_2 || event is D_2) {
-                    state.value = RedirectStates.Error
+                    state.value = RedirectState.Error
                 } else if (event is L7.p_2) {
-                    state.value = RedirectStates.Success
+                    state.value = RedirectState.Success
                 }
             }
             1 -> {

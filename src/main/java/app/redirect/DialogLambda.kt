@@ -2,7 +2,6 @@ package app.redirect
 
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
-import params.WalletScreenParams
 import screens.WalletScreens
 import tabs.WalletTab
 
@@ -31,7 +30,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         wallet: Wallet,
         action: NavigateToWalletAction,
         onDismiss: Function0<*>,
-        params: WalletScreenParams,
+        params: Function<*>,
         sheetState: B.k_2,
         flags: Int,
         kind: Int,
@@ -87,7 +86,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val wallet = target as Wallet
                 WalletScreens.WalletScreen(session, value as WalletTab, onChange, wallet,
                     firstAction as NavigateToWalletAction, secondAction as Function0<*>,
-                    thirdAction as WalletScreenParams, lastAction as B.k_2,
+                    thirdAction as Function<*>, lastAction as B.k_2,
                     composer, flag)
             }
             1 -> {
@@ -95,7 +94,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val network = target as Wallet
                 WalletScreens.WalletSheet(session, value as WalletTab, onChange, network,
                     firstAction as NavigateToWalletAction, secondAction as Function0<*>,
-                    thirdAction as WalletScreenParams, lastAction as B.k_2,
+                    thirdAction as Function<*>, lastAction as B.k_2,
                     composer, flag)
             }
             else -> {

@@ -48,7 +48,7 @@ class RedirectAnimatedContent(
             l.g_2.B(compoundKey, p, compoundKey, f)
         }
         V.d_2.L(p, G0.i_2.c, modifier)
-        if (p1 == RedirectStates.Loading) {
+        if (p1 == RedirectState.Loading) {
             // Each state is wrapped in its own R(key)/p(false) pair with a distinct key. The final
             // else also opens and closes an empty group.
             p.R(-1688016759)
@@ -61,7 +61,7 @@ class RedirectAnimatedContent(
                 macro,
             )
             p.p(false)
-        } else if (p1 == RedirectStates.Error || p1 == RedirectStates.Success) {
+        } else if (p1 == RedirectState.Error || p1 == RedirectState.Success) {
             p.R(-1688013022)
             y3.i_2.s(
                 redirectState,
@@ -71,7 +71,7 @@ class RedirectAnimatedContent(
                 macro,
             )
             p.p(false)
-        } else if (p1 == RedirectStates.Ready) {
+        } else if (p1 == RedirectState.Ready) {
             p.R(-1688010070)
             y3.i_2.o(
                 redirectState,

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import screens.WalletNavigation
 import screens.WalletScreens
-import shared.LifecycleEventHandler
 import shared.TabContentLambda
 import spacing.Spacers
 import tabs.WalletTab
 import app.session.SessionTask
 import io.sentry.DataCategory
 import io.sentry.IConnectionStatusProvider
+import observers.LifecycleTarget
 import walletfilters.WalletFilter
 import walletstate.WalletsState
 
@@ -180,7 +180,7 @@ class ScreenLambda(
                 // ignored.
                 val event = p2 as Lifecycle.Event
                 (receiver as CoroutineScope).launch(
-                    block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleEventHandler, 6)
+                    block = SessionTask(event, arg1 as f2.C_2, arg2 as LifecycleTarget, 6)
                         as suspend CoroutineScope.() -> Unit
                 )
                 return Unit

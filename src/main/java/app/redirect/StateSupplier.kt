@@ -14,7 +14,7 @@ class StateSupplier(
         // NullPointerException there.
         return when (kind) {
             0 -> {
-                state!!.value = RedirectStates.Ready
+                state!!.value = RedirectState.Ready
                 Unit
             }
             1 -> {

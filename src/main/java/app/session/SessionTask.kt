@@ -8,8 +8,10 @@ import appstate.registry
 import callbacks.StopCallback
 import cleanup.deleteDatabaseFiles
 import com.valtatix.android.internal.common.di.deleteDatabase
+import com.valtatix.appkit.domain.model.Session
 import com.valtatix.appkit.domain.model.Session.Coinbase
 import com.valtatix.appkit.domain.model.Session.WalletConnect
+import com.valtatix.foundation.network.model.RelayDTO
 import com.valtatix.foundation.network.model.RelayDTO.Subscribe.Result.Acknowledgement
 import com.valtatix.foundation.network.model.RelayDTO.Subscribe.Result.JsonRpcError
 import com.valtatix.sign.client.h
@@ -28,14 +30,11 @@ import modal.ProposalEvent
 import modal.SessionRequestEvent
 import observers.LifecycleTarget
 import persistence.SessionDatabase
-import records.SessionRecord
-import referrer.ReferrerHelper
-import relay.SubscribeResult
 import relay.SubscriptionInfo
 import scopes.ClientScope
-import selection.Selection
 import signing.SignError
 import sql.createQuery
+import startup.StartupClient
 import storage.Keys
 import storage.SessionStorage
 import store.KeyValueStore
@@ -71,8 +70,8 @@ internal class SessionTask(
             kind == 0 -> {
                 val sh: RelayClientWrapper = first as RelayClientWrapper
                 val messageLevel: (Result<Any?>) -> Unit = second as (Result<Any?>) -> Unit
-                val res: SubscribeResult = input as SubscribeResult
-                if (sh.isLoggingEnabled()) println("SubscribeResult 3: $res")
+                val res: RelayDTO.Subscribe.Result = input as RelayDTO.Subscribe.Result
+                if (sh.isLoggingEnabled()) println("RelayDTO.Subscribe.Result 3: $res")
                 // Only these two result types reach the callback; any other result reports
                 // nothing.
                 when (res) {
@@ -98,7 +97,7 @@ internal class SessionTask(
             }
             kind == 2 -> {
                 val loyaltyMaxScanResultsPerPageCount: SessionStorage = first as SessionStorage
-                val debounceMs: SessionRecord = second as SessionRecord
+                val debounceMs: Session = second as Session
                 val recentWithdrawalCount: KeyValueStore = input as KeyValueStore
                 // Overwrites whatever is stored under sessionKey with the serialized record.
                 recentWithdrawalCount[Keys.sessionKey] = loyaltyMaxScanResultsPerPageCount.adapter.toJson(debounceMs)
@@ -209,7 +208,7 @@ internal class SessionTask(
             }
             kind == 8 -> {
                 val context = first as Application
-                val referrerHelper = second as ReferrerHelper
+                val referrerHelper = second as StartupClient
                 // Errors here are swallowed, so the teardown below still runs.
                 try {
                     val preferences = context.getSharedPreferences("dashboard_url", Context.MODE_PRIVATE)
@@ -236,7 +235,7 @@ internal class SessionTask(
             }
             else -> {
                 val mobileChains: ChainHandler = first as ChainHandler
-                val isExpandedState: Selection = second as Selection
+                val isExpandedState: Collection<Any?> = second as Collection<Any?>
                 val chainIdentifier: State<Any?> = input as State<Any?>
                 val existingMobileChainIds = chainIdentifier.value as Set<*>
                 for (item in existingMobileChainIds as Iterable<ChainItem>) {

@@ -82,6 +82,8 @@ import java.nio.charset.Charset
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import javaresolve.ResolverComponents
+import javaresolve.TypeParameterResolver
 import kotlin.LazyThreadSafetyMode
 
 import o0.Q_2
@@ -90,6 +92,7 @@ import o0.y_2
 
 import org.json.JSONException
 import org.json.JSONObject
+import protonames.NameResolver
 
 import x3.m
 
@@ -150,7 +153,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun propertySignature(
             proto: G_2,
-            nameResolver: Qb.f_2,
+            nameResolver: NameResolver,
             typeTable: n_2,
             field: Boolean,
             syntheticMethod: Boolean,
@@ -179,7 +182,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun propertySignatureWithDefaults(
             proto: G_2,
-            nameResolver: Qb.f_2,
+            nameResolver: NameResolver,
             typeTable: n_2,
             defaultsMask: Int
         ): o_2? {
@@ -1183,11 +1186,11 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 owner = null
             }
             val defaultQualifiers = g5.e_2.L0(LazyThreadSafetyMode.NONE, A.f_2(11, context, containingDeclaration))
-            val components = context.e as Gb.a_2
-            val typeParameterResolver: Gb.e_2 = if (owner != null) {
+            val components = context.e as ResolverComponents
+            val typeParameterResolver: TypeParameterResolver = if (owner != null) {
                 B_2(context, containingDeclaration, owner, 0)
             } else {
-                context.s as Gb.e_2
+                context.s as TypeParameterResolver
             }
             return v_2(components, typeParameterResolver, defaultQualifiers)
         }
@@ -1214,8 +1217,8 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 return context
             }
             return v_2(
-                context.e as Gb.a_2,
-                context.s as Gb.e_2,
+                context.e as ResolverComponents,
+                context.s as TypeParameterResolver,
                 g5.e_2.L0(LazyThreadSafetyMode.NONE, A.f_2(12, context, additionalAnnotations))
             )
         }

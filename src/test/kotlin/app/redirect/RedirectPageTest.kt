@@ -41,7 +41,7 @@ class RedirectPageTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-    private val state = mutableStateOf<Any?>(RedirectStates.Loading)
+    private val state = mutableStateOf<Any?>(RedirectState.Loading)
     private var notices = 0
 
     // The redirect page as the modal composes it, with the wallet's link behind its copy action.

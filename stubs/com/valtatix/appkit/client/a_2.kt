@@ -5,6 +5,7 @@ import com.valtatix.android.internal.common.modal.data.model.Wallet
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import modal.ModalRequest
 import org.json.JSONArray
 import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
@@ -30,7 +31,7 @@ object a_2 {
 
     // The request entry with a no-argument success callback and an untyped error callback.
     @JvmStatic
-    fun a(request: L7.L_2, onSuccess: Sa.p_2, onError: Function1<Any?, Any?>) = a(request, { onSuccess() }, { onError(it) })
+    fun a(request: ModalRequest, onSuccess: Sa.p_2, onError: Function1<Any?, Any?>) = a(request, { onSuccess() }, { onError(it) })
 
     // Disconnects the wallet: the engine forgets its account; without one, onError gets the failure.
     @JvmStatic

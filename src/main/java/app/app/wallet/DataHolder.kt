@@ -61,6 +61,8 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
+import javaresolve.ResolverComponents
+import javaresolve.TypeParameterResolver
 import kc.G_2
 import kc.W_2
 import kc.Y_2
@@ -162,7 +164,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegist
         this.tertiary = parsers
         primary = T2.i_2(stream, arrayPool)
     }
-    constructor(context: v_2, typeParameterResolver: Gb.e_2) {
+    constructor(context: v_2, typeParameterResolver: TypeParameterResolver) {
         kind = 8
         primary = context
         secondary = typeParameterResolver
@@ -716,7 +718,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegist
         val flexibility = attr.b
         val isForAnnotationParameter = attr.d
         val context = primary as v_2
-        val components = context.e as Gb.a_2
+        val components = context.e as ResolverComponents
         val attributes: G_2 = lowerBound?.S() ?: kc.c_2.x(Gb.c_2(context, javaType, false))
         val classifier = javaType.b
             ?: throw UnsupportedOperationException("Type not found: " + javaType.a)
@@ -786,7 +788,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegist
             if (classifier !is B_2) {
                 throw IllegalStateException("Unknown classifier kind: $classifier")
             }
-            val descriptor = (secondary as Gb.e_2).a(classifier)
+            val descriptor = (secondary as TypeParameterResolver).a(classifier)
             typeConstructor = descriptor?.w()
         }
         if (typeConstructor == null) {
@@ -883,7 +885,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegist
         )
     }
     fun convertType(javaType: Kb.d_2?, attr: Ib.a_2): kc.v_2 {
-        val components = (primary as v_2).e as Gb.a_2
+        val components = (primary as v_2).e as ResolverComponents
         var primitive: rb.j? = null
         if (javaType is Ab.y_2) {
             val type = javaType.a
@@ -931,7 +933,7 @@ class DataHolder : h, I2.e_2, x5.d_2, u_2, W0.c_2, K_2, s_2, SaveableStateRegist
     }
     fun convertArrayType(arrayType: Ab.h, attr: Ib.a_2, isVararg: Boolean): Y_2 {
         val context = primary as v_2
-        val components = context.e as Gb.a_2
+        val components = context.e as ResolverComponents
         val isForAnnotationParameter = attr.d
         val componentType = arrayType.b
         val primitiveType = componentType as? Ab.y_2

@@ -14,16 +14,14 @@ import collection.HashedSet
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.android.internal.common.model.WCRequest
 import com.valtatix.foundation.util.Logger
+import db.DatabaseDriver
 import descriptors.ClassDeclaration
 import descriptors.DeclarationLookup
 import descriptors.FunctionDeclaration
 import deserialization.DeserializationComponents
 import deserialization.MemberLoader
-import deserialized.DeserializedClass
 import deserialized.DeserializedLambda
 import enums.VarianceIndex
-import errors.ReflectionResolutionError
-import events.ModalEvent
 import focus.FocusNode
 import gestures.GestureCollectLambda
 import gestures.GestureState
@@ -38,16 +36,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import modal.ModalItem
 import modules.ClassDeclarationImpl
-import names.MemberName
-import navigation.BackStackEntry
+import naming.Name
 import navigation.NavigationController
 import navigation.NavigatorState
+import navigation.StackEntry
 import navigators.EntryNavigator
 import nodes.ObservedNode
 import notfound.NotFoundClasses
 import pairing.PairingEngine
 import pairingmodel.PairingRecord
-import proto.ProtoEnumEntry
 import proto.ProtoFunction
 import protonames.NameResolver
 import refinement.SupertypeHolder
@@ -62,13 +59,11 @@ import routes.Route
 import runtime.ScopeOwner
 import sessions.SessionEngine
 import shared.ResolverContext
-import shared.UnmatchedBranchException
 import sheet.HiddenTarget
 import sheet.HideAnimation
 import sheet.SheetController
-import sqlite.DatabaseHolder
-import sqlite.StatementWrapper
 import storage.StorageProvider
+import tabs.WalletTab
 import text.StyledText
 import typemodel.TypeMarker
 import types.DeferredType
@@ -90,7 +85,7 @@ class MultiCaseLambda(
      * Each secondary constructor fixes its case: 7 completes a back-stack entry, 29 runs block and
      * then other, and 5 hands the wallet to the callback.
      */
-    constructor(instance: NavigatorState, request: BackStackEntry, flag: Boolean) : this(7, instance, request) {
+    constructor(instance: NavigatorState, request: StackEntry, flag: Boolean) : this(7, instance, request) {
     }
     constructor(block: () -> Unit, other: MultiCaseLambda) : this(29, block, other) {
     }
@@ -210,14 +205,14 @@ class MultiCaseLambda(
             }
             7 -> {
                 val account = receiver as NavigatorState
-                val state = capture as BackStackEntry
+                val state = capture as StackEntry
                 account.complete(state)
                 return Unit
             }
             8 -> {
                 val storeAccountInContainerManager =
                     receiver as EntryNavigator
-                val account = capture as BackStackEntry
+                val account = capture as StackEntry
                 storeAccountInContainerManager.pop(
                     account,
                     false
@@ -248,8 +243,8 @@ class MultiCaseLambda(
 
             }
             11 -> {
-                val modifier = receiver as (ModalEvent) -> Unit
-                val onBackPressed = capture as ModalEvent
+                val modifier = receiver as (WalletTab) -> Unit
+                val onBackPressed = capture as WalletTab
                 modifier.invoke(onBackPressed)
                 return Unit
             }
@@ -262,10 +257,10 @@ class MultiCaseLambda(
                 return Unit
             }
             13 -> {
-                val deserializedClass = receiver as DeserializedClass
+                val deserializedClass = receiver as ic.j
                 return (
                     (deserializedClass.components.first as DeserializationComponents).annotationLoader.loadEntryAnnotations(
-                        deserializedClass.classProto, capture as ProtoEnumEntry
+                        deserializedClass.classProto, capture as Ob.t_2
                     ) as Iterable<*>
                 ).toList()
 
@@ -323,7 +318,7 @@ class MultiCaseLambda(
                     filter = oldFqName.constructorDescriptors().toList()
                 } else {
                     filter = oldFqName.functionsByName(
-                        MemberName.identifier(
+                        Name.identifier(
                             jdk8Migrated
                         )
                     )
@@ -343,7 +338,7 @@ class MultiCaseLambda(
                 // or says no members were found.
                 if (overloads.size != 1) {
                     val allMembers = filter.joinToString("\n", transform = MemberRenderers.memberRenderer)
-                    throw ReflectionResolutionError(
+                    throw eb.a_2(
                         "Function '${jdk8Migrated}' (JVM signature: ${unmappedName}) not resolved in ${oldFqName}:${
                             if (allMembers.length == 0) " no members found" else "\n" + allMembers
                         }"
@@ -398,7 +393,7 @@ class MultiCaseLambda(
                                         TypeArgument(KVariance.OUT, argumentType)
 
                                     }
-                                    else -> throw UnmatchedBranchException(0)
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
 
                             }
@@ -519,7 +514,7 @@ class MultiCaseLambda(
             26 -> {
                 // Uses the helper's writable database when one exists. Otherwise it falls back to
                 // capture, and !! throws when that is null too.
-                val destinationStorageMethod = (receiver as DatabaseHolder).openHelper?.writableDatabase()
+                val destinationStorageMethod = (receiver as DatabaseDriver).openHelper?.writableDatabase()
                 if (destinationStorageMethod == null) {
                     return (capture as SQLiteDatabase?)!!
                 }
@@ -528,7 +523,7 @@ class MultiCaseLambda(
             }
             27 -> {
                 // Compiles capture as SQL on every invoke; the statement is not cached.
-                return StatementWrapper((receiver as DatabaseHolder).database().compileStatement(capture as String))
+                return DatabaseDriver.Statement((receiver as DatabaseDriver).database().compileStatement(capture as String))
 
             }
             28 -> {

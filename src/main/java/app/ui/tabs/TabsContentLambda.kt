@@ -23,7 +23,7 @@ class TabsContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as GroupComposer
         (p2 as Number).toInt()
-        TabRows.tabRow(
+        T.m1_2.tabRow(
             caseIndex,
             tabRowState,
             containerColor,

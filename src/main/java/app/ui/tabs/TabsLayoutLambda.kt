@@ -60,7 +60,7 @@ class TabsLayoutLambda(
                 // Tab i starts at i times the tab width, converted to dp. With 333 px tabs, tab 2
                 // starts at the dp value of 666 px.
                 val positions = List(tabCount) { index ->
-                    TabBounds(measureScope.toDp(tabWidth) * index, measureScope.toDp(tabWidth))
+                    T.h1_2(measureScope.toDp(tabWidth) * index, measureScope.toDp(tabWidth))
                 }
 
                 return measureScope.layout(

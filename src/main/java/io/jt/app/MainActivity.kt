@@ -23,7 +23,6 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.p_2
 import app.onboarding.RootScreen
 import bundles.BundleFactory
-import callback.CallbackRegistry
 import callback.ResultCallback
 import com.google.android.gms.internal.measurement.N1_2
 import com.google.firebase.messaging.g_2
@@ -46,7 +45,6 @@ import logging.AnalyticsLogger
 import login.CallbackHolder
 import metrics.AnalyticsProvider
 import savedstate.StateOwnerTree
-import signin.CredentialClient
 import tracking.AnalyticsTracker
 import web.DashboardUrlBuilder
 
@@ -214,7 +212,7 @@ class MainActivity : HostActivity() {
         if (requestCode == 55325) {
             val signIn = manager.signInHelper as t_2
             try {
-                val idToken = (signIn.s as CredentialClient).getCredential(data).idToken
+                val idToken = (signIn.s as j5.b).getCredential(data).idToken
                 if (idToken != null) {
                     token = t_2.J(idToken)
                 }
@@ -230,11 +228,11 @@ class MainActivity : HostActivity() {
             }
             return
         }
-        val callback = ((manager.callbackHolder as CallbackHolder).callbackManager as CallbackRegistry)
+        val callback = ((manager.callbackHolder as CallbackHolder).callbackManager as O3.h)
             .callbacks.get(requestCode) as ResultCallback?
         if (callback == null) {
-            val staticCallback = synchronized(CallbackRegistry.lock) {
-                CallbackRegistry.staticCallbacks.get(requestCode) as ResultCallback?
+            val staticCallback = synchronized(O3.h.lock) {
+                O3.h.staticCallbacks.get(requestCode) as ResultCallback?
             }
             if (staticCallback == null) {
                 super.onActivityResult(requestCode, resultCode, data)

@@ -74,7 +74,7 @@ class WalletListTabsTest {
         val tabs = lambda { labels.forEachIndexed { i, label -> Tab(selected == i, { selected = i }) { Text(label, Modifier.padding(12.dp)) } } }
         @Suppress("UNCHECKED_CAST")
         val indicator = d0.b(false, 0, { positions: Any?, c: V.p_2, _: Int ->
-            val tab = (positions as List<TabBounds>)[selected]
+            val tab = (positions as List<T.h1_2>)[selected]
             val body: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(tab.a.dp).width(tab.b.dp).height(2.dp).testTag("indicator"))
             }

@@ -1,6 +1,5 @@
 package com.valtatix.foundation.network.model
 
-import types.Topic
 import types.Ttl
 import qualifiers.TopicQualifier
 import qualifiers.TtlQualifier
@@ -18,17 +17,17 @@ class RelayDTO_Publish_Request_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Rel
     private val options: JsonReader.Options = JsonReader.Options.of("topic", "message", "ttl", "tag", "prompt")
 
     /**
-     * The qualifier makes Moshi pick the adapter tied to TopicQualifier rather than a plain Topic
+     * The qualifier makes Moshi pick the adapter tied to TopicQualifier rather than a plain model.Topic
      * adapter. TtlQualifier does the same for ttl.
      */
-    private val topicAdapter: JsonAdapter<Topic> = moshi.adapter(Topic::class.java, setOf(TopicQualifier()), "topic")
+    private val topicAdapter: JsonAdapter<model.Topic> = moshi.adapter(model.Topic::class.java, setOf(TopicQualifier()), "topic")
     private val messageAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
     private val ttlAdapter: JsonAdapter<Ttl> = moshi.adapter(Ttl::class.java, setOf(TtlQualifier()), "ttl")
     private val tagAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "tag")
     private val promptAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "prompt")
 
     override fun fromJson(reader: JsonReader): RelayDTO.Publish.Request.Params {
-        var topic: Topic? = null
+        var topic: model.Topic? = null
         var message: String? = null
         var ttl: Ttl? = null
         var tag: Int? = null

@@ -1,12 +1,11 @@
 package com.valtatix.foundation.network.model
 
-import common.SubscriptionId
-import adapters.SubscriptionIdAdapter
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import qualifiers.SubscriptionIdQualifier
 
 class RelayDTO_Subscription_Request_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<RelayDTO.Subscription.Request.Params>() {
     /**
@@ -16,10 +15,10 @@ class RelayDTO_Subscription_Request_ParamsJsonAdapter(moshi: Moshi) : JsonAdapte
     private val options: JsonReader.Options = JsonReader.Options.of("id", "data")
 
     /**
-     * SubscriptionIdAdapter is in the annotation set, so Moshi returns the adapter for that
-     * qualifier rather than the plain one for SubscriptionId.
+     * SubscriptionIdQualifier is in the annotation set, so Moshi returns the adapter for that
+     * qualifier rather than the plain one for model.SubscriptionId.
      */
-    private val subscriptionIdAdapter: JsonAdapter<SubscriptionId> = moshi.adapter(SubscriptionId::class.java, setOf(SubscriptionIdAdapter()), "subscriptionId")
+    private val subscriptionIdAdapter: JsonAdapter<model.SubscriptionId> = moshi.adapter(model.SubscriptionId::class.java, setOf(SubscriptionIdQualifier()), "subscriptionId")
     private val subscriptionDataAdapter: JsonAdapter<RelayDTO.Subscription.Request.Params.SubscriptionData> = moshi.adapter(RelayDTO.Subscription.Request.Params.SubscriptionData::class.java, emptySet(), "subscriptionData")
 
     override fun toString(): String {
@@ -29,7 +28,7 @@ class RelayDTO_Subscription_Request_ParamsJsonAdapter(moshi: Moshi) : JsonAdapte
     }
 
     override fun fromJson(reader: JsonReader): RelayDTO.Subscription.Request.Params {
-        var subscriptionId: SubscriptionId? = null
+        var subscriptionId: model.SubscriptionId? = null
         var subscriptionData: RelayDTO.Subscription.Request.Params.SubscriptionData? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,18 +1,17 @@
 package com.valtatix.foundation.network.model
 
-import common.Topic
-import adapters.TopicAdapter
 import util.JsonWriterHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import qualifiers.TopicQualifier
 
 class RelayDTO_Subscription_Request_Params_SubscriptionDataJsonAdapter(moshi: Moshi) : JsonAdapter<RelayDTO.Subscription.Request.Params.SubscriptionData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("topic", "message", "publishedAt", "attestation", "tag")
 
-    private val topicAdapter: JsonAdapter<Topic> = moshi.adapter(Topic::class.java, setOf(TopicAdapter()), "topic")
+    private val topicAdapter: JsonAdapter<model.Topic> = moshi.adapter(model.Topic::class.java, setOf(TopicQualifier()), "topic")
     private val messageAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
     private val publishedAtAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "publishedAt")
     /**
@@ -28,7 +27,7 @@ class RelayDTO_Subscription_Request_Params_SubscriptionDataJsonAdapter(moshi: Mo
     }
 
     override fun fromJson(reader: JsonReader): RelayDTO.Subscription.Request.Params.SubscriptionData {
-        var topic: Topic? = null
+        var topic: model.Topic? = null
         var message: String? = null
         var publishedAt: Long? = null
         var attestation: String? = null

@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import model.SubscriptionId
 import model.Topic
-import adapters.SubscriptionIdAdapter
-import adapters.TopicAdapter
+import qualifiers.SubscriptionIdQualifier
+import qualifiers.TopicQualifier
 
 /**
  * Adapter for the unsubscribe parameters. Both fields are required and neither has a default, so
@@ -19,12 +19,12 @@ internal class RelayDTO_Unsubscribe_Request_ParamsJsonAdapter(moshi: Moshi) :
 
     private val options = JsonReader.Options.of("topic", "id")
 
-    private val topicAdapter: JsonAdapter<Topic> = moshi.adapter(Topic::class.java, setOf(TopicAdapter()), "topic")
+    private val topicAdapter: JsonAdapter<Topic> = moshi.adapter(Topic::class.java, setOf(TopicQualifier()), "topic")
 
     /**
      * The property subscriptionId is read from and written to the JSON key "id".
      */
-    private val subscriptionIdAdapter: JsonAdapter<SubscriptionId> = moshi.adapter(SubscriptionId::class.java, setOf(SubscriptionIdAdapter()), "subscriptionId")
+    private val subscriptionIdAdapter: JsonAdapter<SubscriptionId> = moshi.adapter(SubscriptionId::class.java, setOf(SubscriptionIdQualifier()), "subscriptionId")
 
     override fun fromJson(reader: JsonReader): RelayDTO.Unsubscribe.Request.Params {
         var topic: Topic? = null

@@ -1,4 +1,0 @@
-// Stand-in: DataStore's State, named here in this package.
-package app.coroutine
-
-typealias DataStoreValue = K1.N_2

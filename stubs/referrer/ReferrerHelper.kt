@@ -1,4 +1,0 @@
-// Stand-in: the install-referrer client under its other compiled name.
-package referrer
-
-typealias ReferrerHelper = startup.StartupClient

@@ -1,4 +1,0 @@
-// Stand-in for foundation's ContentInViewNode under another name: D.j.
-package scrolling
-
-typealias ScrollableElementNode = D.j

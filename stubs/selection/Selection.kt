@@ -1,4 +1,0 @@
-// Stand-in: AppKit's selected chains are a collection.
-package selection
-
-typealias Selection = Collection<Any?>
