@@ -20,20 +20,20 @@ object N0_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(targetState: Any?, label: String?, composer: V.p_2, changed: Int, defaults: Int): Of {
+    fun c(targetState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): Of {
         val body: @Composable () -> Transition<Any?> = { updateTransition(targetState, label) }
-        return Of((body as (Composer, Int) -> Transition<Any?>).invoke(composer.composer, 0))
+        return Of((body as (Composer, Int) -> Transition<Any?>).invoke(composer, 0))
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(transition: Of, initialValue: Any?, targetValue: Any?, spec: o0_2, converter: Q0_2, composer: V.p_2, changed: Int): C0_2 {
+    fun b(transition: Of, initialValue: Any?, targetValue: Any?, spec: o0_2, converter: Q0_2, composer: Composer, changed: Int): C0_2 {
         val body: @Composable () -> State<Any?> = {
             transition.t.createTransitionAnimation<Any?, Any?, AnimationVector1D>(
                 initialValue, targetValue, spring(spec.a, spec.b, spec.c), converter.converter!!, "DpAnimation",
             )
         }
-        return C0_2((body as (Composer, Int) -> State<Any?>).invoke(composer.composer, 0))
+        return C0_2((body as (Composer, Int) -> State<Any?>).invoke(composer, 0))
     }
 
     // A real Transition as the compiled code reads it: a its state (current state, running), d its target state, f() its segment.

@@ -1,9 +1,9 @@
 // Stand-in for the wallet SDK's tab row indicator lambda: draws PlatformTabIndicator over the tab positions for the selected tab.
 package A8
 
-import V.p_2
+import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
-class f_2(@JvmField val kind: Int, @JvmField val a: h8.c_2) : (Any?, p_2, Int) -> Unit {
-    override fun invoke(tabPositions: Any?, composer: p_2, changed: Int) = ReplayUtils.PlatformTabIndicator(tabPositions as List<*>, a, composer, 0)
+class f_2(@JvmField val kind: Int, @JvmField val a: h8.c_2) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(tabPositions: Any?, composer: Composer, changed: Int) = ReplayUtils.PlatformTabIndicator(tabPositions as List<*>, a, composer, 0)
 }

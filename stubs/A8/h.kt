@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged lambda group of the wallet modal: kind 0 a wallet grid item (the wallet's name; a click hands the wallet to onItemClick through MultiCaseLambda), kind 4 the account screen (a plain title).
 package A8
 
-import V.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,11 +11,11 @@ import androidx.compose.ui.unit.dp
 import app.ui.tabs.MultiCaseLambda
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
-class h(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function4<Any?, Any?, p_2, Int, Unit> {
+class h(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function4<Any?, Any?, Composer, Int, Unit> {
     constructor(items: List<*>, onItemClick: Function1<*, *>) : this(0, items, onItemClick)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, p2: Any?, composer: p_2, changed: Int) {
+    override fun invoke(scope: Any?, p2: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = if (kind == 4) {
             { Text("Account") }
         } else {
@@ -25,6 +24,6 @@ class h(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) :
             val item: @Composable () -> Unit = { Text(wallet.name ?: "", Modifier.clickable { onClick() }.padding(8.dp)) }
             item
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's platform tabs lambda: one Material Tab per platform tab, selected when it is the current one; a click hands that tab to the select handler.
 package B8
 
-import V.p_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
@@ -20,15 +19,15 @@ class e_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             last.element = value
             return
         }
-        val composer = p1 as p_2
+        val composer = p1 as Composer
         val body: @Composable () -> Unit = {
             for (tab in h8.c_2.entries) {
                 val selected = tab == a
                 Tab(selected, { (b as Function1<Any?, Any?>)(tab) }, interactionSource = c as MutableInteractionSource) {
-                    ReplayUtils.PlatformTabContent(tab, selected, p_2(currentComposer), 0)
+                    ReplayUtils.PlatformTabContent(tab, selected, currentComposer, 0)
                 }
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

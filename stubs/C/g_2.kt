@@ -1,11 +1,13 @@
 // Stand-in for foundation's ContextMenuScope: a holds its items (composable lambdas); a(colors, ...) emits them with the colours.
 package C
 
+import androidx.compose.runtime.Composer
+
 class g_2 {
     @JvmField
     val a = ArrayList<Any?>()
 
-    fun a(colors: b, composer: V.p_2, changed: Int) {
+    fun a(colors: b, composer: Composer, changed: Int) {
         for (item in a) (item as d0.b).invoke(colors, composer, 0)
     }
 }

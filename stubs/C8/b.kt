@@ -1,9 +1,9 @@
 // Stand-in for the wallet SDK's restart lambda of its bordered image: recomposes BorderedImage with the same url.
 package C8
 
-import V.p_2
+import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
-class b(@JvmField val a: String, @JvmField val b: Int, @JvmField val kind: Int) : (p_2, Int) -> Unit {
-    override fun invoke(composer: p_2, changed: Int) = ReplayUtils.BorderedImage(a, composer, V.d_2.P(b or 1))
+class b(@JvmField val a: String, @JvmField val b: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.BorderedImage(a, composer, V.d_2.P(b or 1))
 }

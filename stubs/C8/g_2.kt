@@ -1,9 +1,9 @@
 // Stand-in for the wallet SDK's restart lambda of its wallets screen: recomposes WalletsScreen with the same view model.
 package C8
 
-import V.p_2
+import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
-class g_2(@JvmField val a: w8.j, @JvmField val b: Int, @JvmField val kind: Int) : (p_2, Int) -> Unit {
-    override fun invoke(composer: p_2, changed: Int) = ReplayUtils.WalletsScreen(a, composer, V.d_2.P(b or 1))
+class g_2(@JvmField val a: w8.j, @JvmField val b: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.WalletsScreen(a, composer, V.d_2.P(b or 1))
 }

@@ -3,7 +3,6 @@
 
 package G
 
-import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -17,8 +16,8 @@ object o_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, composer: p_2, changed: Int) {
+    fun a(modifier: Modifier, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Box(modifier) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -3,7 +3,6 @@
 
 package G
 
-import V.p_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -14,8 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 object s_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: p_2, changed: Int): MeasurePolicy {
+    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy {
         val body: @Composable () -> MeasurePolicy = { columnMeasurePolicy(arrangement, alignment) }
-        return (body as (Composer, Int) -> MeasurePolicy).invoke(composer.composer, 0)
+        return (body as (Composer, Int) -> MeasurePolicy).invoke(composer, 0)
     }
 }

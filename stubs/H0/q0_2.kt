@@ -14,17 +14,17 @@ import androidx.compose.ui.platform.UriHandler
 object q0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(owner: android.view.View, uriHandler: UriHandler, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
+    fun a(owner: android.view.View, uriHandler: UriHandler, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { ProvideCommonCompositionLocals(owner as AndroidComposeView, uriHandler, content as @Composable () -> Unit) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(owner: G0.k0_2, uriHandler: UriHandler, content: Function2<*, *, *>, composer: V.p_2, changed: Int) {
-        val c = composer.T(-1846710461)
+    fun a(owner: G0.k0_2, uriHandler: UriHandler, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710461)
         val body: @Composable () -> Unit = { ProvideCommonCompositionLocals(owner as Owner, uriHandler, content as @Composable () -> Unit) }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = { p, i -> app.redirect.ScreenLambda(owner, uriHandler, content, changed, 4).invoke(p, i) }
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(owner, uriHandler, content, changed, 4).invoke(p, i) }
     }
 }

@@ -3,6 +3,7 @@ package I
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class h(content: Function1<Any?, Any?>) {
@@ -17,7 +18,7 @@ class h(content: Function1<Any?, Any?>) {
     fun S(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: d0.b) {
         intervals += {
             items(count, (key as ((Int) -> Any)?), null, contentType as (Int) -> Any?) { index ->
-                itemContent(this, index, V.p_2(currentComposer), 0)
+                itemContent(this, index, currentComposer, 0)
             }
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's core text field helpers: i ends the field's input work, handing on to the field state; e is the text field's root box (the content in the modifier, as big as it).
 package O
 
+import androidx.compose.runtime.Composer
+
 interface Q_2 {
     companion object {
         @JvmStatic
@@ -8,13 +10,13 @@ interface Q_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun e(modifier: h0.o_2, manager: S.F_2, content: d0.b, composer: V.p_2, changed: Int) {
-            val c = composer.T(-1127450224)
+        fun e(modifier: h0.o_2, manager: S.F_2, content: d0.b, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1127450224)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
-                androidx.compose.foundation.layout.Box(modifier, propagateMinConstraints = true) { content(V.p_2(androidx.compose.runtime.currentComposer), 0) }
+                androidx.compose.foundation.layout.Box(modifier, propagateMinConstraints = true) { content(androidx.compose.runtime.currentComposer, 0) }
             }
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
-            c.r()?.d = { p, i -> app.redirect.ScreenLambda(modifier, manager, content, changed, 6).invoke(p, i) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c, 0)
+            c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(modifier, manager, content, changed, 6).invoke(p, i) }
         }
     }
 }

@@ -2,6 +2,7 @@
 package Pc
 
 import android.util.Base64
+import androidx.compose.runtime.Composer
 import java.security.MessageDigest
 
 object d_2 {
@@ -21,5 +22,5 @@ object d_2 {
     fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun d(state: C.l_2, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier, builder: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {}
+    fun d(state: C.l_2, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier, builder: Function1<Any?, Any?>, composer: Composer, changed: Int) {}
 }

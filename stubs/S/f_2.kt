@@ -1,9 +1,9 @@
 // Stand-in for the wallet SDK's restart lambda of its rounded text surface: recomposes RoundedTextSurface with the same arguments.
 package S
 
-import V.p_2
+import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
-class f_2(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: A8.d_2, @JvmField val d: Int) : (p_2, Int) -> Unit {
-    override fun invoke(composer: p_2, changed: Int) = ReplayUtils.RoundedTextSurface(a, b, c, composer, V.d_2.P(d or 1))
+class f_2(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: A8.d_2, @JvmField val d: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.RoundedTextSurface(a, b, c, composer, V.d_2.P(d or 1))
 }

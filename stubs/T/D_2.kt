@@ -1,7 +1,6 @@
 // Stand-in for Material's Surface in compiled form, handing on to it (bit 3 of defaults: content colour for the colour).
 package T
 
-import V.p_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -16,15 +15,15 @@ import androidx.compose.ui.unit.dp
 object D_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, border: B.s_2?, elevation: Float, content: d0.b, composer: p_2, changed: Int, defaults: Int) {
+    fun g(modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, border: B.s_2?, elevation: Float, content: d0.b, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val background = Color(color.toULong())
             Surface(
                 modifier ?: Modifier, shape, background,
                 if ((defaults and 8) != 0) contentColorFor(background) else Color(contentColor.toULong()),
                 border?.let { BorderStroke(it.a.dp, it.b.brush) }, elevation.dp,
-            ) { content(p_2(currentComposer), 0) }
+            ) { content(currentComposer, 0) }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

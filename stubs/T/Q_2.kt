@@ -1,7 +1,6 @@
 // Stand-in for Material's Icon(painter) in compiled form, handing on to it.
 package T
 
-import V.p_2
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,8 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter
 object Q_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: p_2, changed: Int) {
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Icon(painter, contentDescription, modifier, Color(tint.toULong())) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

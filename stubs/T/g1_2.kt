@@ -12,10 +12,10 @@ object g1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(selected: Boolean, onClick: Function0<*>, modifier: Modifier, flag: Boolean, content: d0.b, interactions: F.i_2,
-          color: Long, otherColor: Long, composer: V.p_2, changed: Int) {
+          color: Long, otherColor: Long, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            Tab(selected, { onClick() }, modifier, selectedContentColor = LocalContentColor.current) { content(this, V.p_2(currentComposer), 0) }
+            Tab(selected, { onClick() }, modifier, selectedContentColor = LocalContentColor.current) { content(this, currentComposer, 0) }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for material3's TabRow in compiled form: a Surface in the row's colours around the tab row layout of app.ui.tabs; it restarts through TabsContentLambda.
 package T
 
-import V.p_2
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -14,18 +13,18 @@ import app.ui.tabs.TabsLayoutLambda
 object m1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(selectedTabIndex: Int, modifier: h0.o_2, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: p_2, changed: Int) {
-        val c = composer.T(-1199178586)
+    fun a(selectedTabIndex: Int, modifier: h0.o_2, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1199178586)
         val body: @Composable () -> Unit = {
             Surface(modifier.selectableGroup(), color = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())) {
-                TabsLayoutLambda(tabs, divider, indicator, 1).invoke(p_2(currentComposer), 0)
+                TabsLayoutLambda(tabs, divider, indicator, 1).invoke(currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = TabsContentLambda(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed) as Function2<p_2, Int, Unit>
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(TabsContentLambda(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed) as Function2<Composer, Int, Unit>)
     }
 
     @JvmStatic
-    fun tabRow(selectedTabIndex: Int, modifier: h0.o_2, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: p_2, changed: Int) =
+    fun tabRow(selectedTabIndex: Int, modifier: h0.o_2, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: Composer, changed: Int) =
         a(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 class p_2(@JvmField val padding: PaddingValues, @JvmField val content: d0.b, @JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
-        val body: @Composable () -> Unit = { Box(Modifier.padding(padding)) { content(V.p_2(currentComposer), 0) } }
-        (body as (Composer, Int) -> Unit).invoke((composer as V.p_2).composer, 0)
+        val body: @Composable () -> Unit = { Box(Modifier.padding(padding)) { content(currentComposer, 0) } }
+        (body as (Composer, Int) -> Unit).invoke((composer as Composer), 0)
     }
 }

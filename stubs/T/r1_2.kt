@@ -1,7 +1,6 @@
 // Stand-in for Material's Text in compiled form, handing on to it; the defaults mask (Material's parameter order) leaves colour, softWrap, maxLines and minLines at Text's defaults, and the rest are taken as defaulted.
 package T
 
-import V.p_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,7 +13,7 @@ object r1_2 {
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long,
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: P0.I_2,
-        composer: p_2, changed: Int, changed1: Int, defaults: Int,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             Text(
@@ -26,6 +25,6 @@ object r1_2 {
                 style = style.style,
             )
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

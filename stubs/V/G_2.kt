@@ -10,24 +10,24 @@ import kotlinx.coroutines.CoroutineScope
 object G_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(effect: () -> Unit, composer: p_2) {
+    fun f(effect: () -> Unit, composer: Composer) {
         val body: @Composable () -> Unit = { SideEffect(effect) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(composer: p_2, block: Any, key: Any?) {
+    fun d(composer: Composer, block: Any, key: Any?) {
         val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(key: Any?, effect: (Any?) -> Unit, composer: p_2) {
+    fun a(key: Any?, effect: (Any?) -> Unit, composer: Composer) {
         val body: @Composable () -> Unit = {
             androidx.compose.runtime.DisposableEffect(key) { (effect as (Any?) -> Any?)(this) as androidx.compose.runtime.DisposableEffectResult }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

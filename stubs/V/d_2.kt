@@ -3,6 +3,7 @@
 
 package V
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
@@ -26,8 +27,8 @@ object d_2 {
     fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic
-    fun <N, T> L(composer: p_2, block: Function2<N, T, Unit>, value: T) =
-        Updater<N>(composer.composer).set(value, block)
+    fun <N, T> L(composer: Composer, block: Function2<N, T, Unit>, value: T) =
+        Updater<N>(composer).set(value, block)
 
     @JvmStatic
     fun z(context: CoroutineContext): Q_2 = Q_2(context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext."))
@@ -39,40 +40,40 @@ object d_2 {
     // collectAsState(initial, context) of a Flow in compiled form (bit 2 of defaults: no context given).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun p(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): androidx.compose.runtime.State<Any?> {
+    fun p(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<Any?> {
         val scope = if ((defaults and 2) != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context
         val body: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Any?> = {
             (flow as Flow<Any?>).collectAsState(initial, scope)
         }
-        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer.composer, 0)
+        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
     }
 
     // rememberUpdatedState as it is written: the remembered state, given the new value on each call.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> H(value: T, composer: p_2): MutableState<T> {
-        var state = composer.G()
-        if (state === l_2.a) {
+    fun <T> H(value: T, composer: Composer): MutableState<T> {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
             state = mutableStateOf(value)
-            composer.b0(state)
+            composer.updateRememberedValue(state)
         }
         return (state as MutableState<T>).apply { this.value = value }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: d0.b, composer: p_2, changed: Int) {
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: d0.b, composer: Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.runtime.CompositionLocalProvider(value) { content(p_2(androidx.compose.runtime.currentComposer), 0) }
+            androidx.compose.runtime.CompositionLocalProvider(value) { content(androidx.compose.runtime.currentComposer, 0) }
         }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // x: derivedStateOf.
     @JvmStatic
     fun x(calculation: () -> Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(calculation)
 
-    // update: updateChangedFlags, under the name runtime.ChangedFlags callers use.
+    // update: updateChangedFlags, under the name V.d_2 callers use.
     @JvmStatic
     fun update(flags: Int): Int = P(flags)
 }

@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged static holder; `d` is an unidentified composable with no parameters, emitting nothing here.
 package V3
 
-import V.p_2
+import androidx.compose.runtime.Composer
+
 
 object b {
     @JvmStatic
-    fun d(changed: Int, composer: p_2) {
-        composer.R(0)
-        composer.p(false)
+    fun d(changed: Int, composer: Composer) {
+        composer.startReplaceGroup(0)
+        composer.endReplaceGroup()
     }
 
     // kotlin-reflect's MemberSignature.fromJvmMemberSignature of a field: name and descriptor joined by '#'.

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static helper class; F = whether a Facebook access token is active (this stand-in SDK keeps none).
 package a
 
+import androidx.compose.runtime.Composer
+
 object a_2 {
     @JvmStatic
     fun F() = false
@@ -23,8 +25,8 @@ object a_2 {
     // R: painterResource(id).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun R(id: Int, composer: V.p_2): androidx.compose.ui.graphics.painter.Painter {
+    fun R(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
         val body: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.painter.Painter = { androidx.compose.ui.res.painterResource(id) }
-        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.graphics.painter.Painter).invoke(composer.composer, 0)
+        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.graphics.painter.Painter).invoke(composer, 0)
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the wallet SDK's restart lambda of its platform tab icon: recomposes PlatformTabIcon with the same tab and colour.
 package b8
 
-import V.p_2
+import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
-class g_2(@JvmField val a: h8.c_2, @JvmField val b: Long, @JvmField val c: Int) : (p_2, Int) -> Unit {
-    override fun invoke(composer: p_2, changed: Int) = ReplayUtils.PlatformTabIcon(a, b, composer, V.d_2.P(c or 1))
+class g_2(@JvmField val a: h8.c_2, @JvmField val b: Long, @JvmField val c: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.PlatformTabIcon(a, b, composer, V.d_2.P(c or 1))
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (built with a kind it is the base of app.iterate.AbstractNode, an unidentified sequence node); M is requireNonNull with the message first; a navigation-compose's NavHost (the builder's graph, showing the controller's current route), b Compose's Dialog (handing on to it).
 package e5
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.DialogProperties
 
 open class a_2(@JvmField val kind: Int) {
@@ -16,20 +17,20 @@ open class a_2(@JvmField val kind: Int) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(controller: f2.C_2, route: String, modifier: h0.o_2, enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>,
-              popExit: Function1<*, *>, builder: Function1<*, *>, composer: V.p_2, changed: Int) {
-            val c = composer.T(-1127450217)
+              popExit: Function1<*, *>, builder: Function1<*, *>, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1127450217)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 val graph = androidx.compose.runtime.remember(builder) { f2.A_2().also { (builder as (Any?) -> Any?)(it) } }
                 val current = controller.backStack.lastOrNull() ?: route
                 val (pattern, args) = graph.destinations.keys.firstNotNullOf { p -> match(p, current)?.let { p to it } }
                 androidx.compose.foundation.layout.Box(modifier) {
                     androidx.compose.runtime.key(current) {
-                        graph.destinations.getValue(pattern)(null, object : f2.l_2 { override val arguments = args }, V.p_2(androidx.compose.runtime.currentComposer), 0)
+                        graph.destinations.getValue(pattern)(null, object : f2.l_2 { override val arguments = args }, androidx.compose.runtime.currentComposer, 0)
                     }
                 }
             }
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
-            c.r()?.d = { p, i -> app.redirect.DialogLambda(controller, route, modifier, enter, exit, popEnter, popExit, builder, changed).invoke(p, i) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c, 0)
+            c.endRestartGroup()?.updateScope { p, i -> app.redirect.DialogLambda(controller, route, modifier, enter, exit, popEnter, popExit, builder, changed).invoke(p, i) }
         }
 
         // A route's arguments by the {name} parts of a destination's pattern, or null when the route is not the pattern's.
@@ -41,13 +42,13 @@ open class a_2(@JvmField val kind: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(onDismiss: Function0<*>, properties: DialogProperties, content: d0.b, composer: V.p_2, changed: Int) {
-            val c = composer.T(-1127450219)
+        fun b(onDismiss: Function0<*>, properties: DialogProperties, content: d0.b, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1127450219)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
-                androidx.compose.ui.window.Dialog({ onDismiss() }, properties) { content(V.p_2(androidx.compose.runtime.currentComposer), 0) }
+                androidx.compose.ui.window.Dialog({ onDismiss() }, properties) { content(androidx.compose.runtime.currentComposer, 0) }
             }
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
-            c.r()?.d = { p, i -> app.redirect.ScreenLambda(onDismiss, properties, content, changed).invoke(p, i) }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c, 0)
+            c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(onDismiss, properties, content, changed).invoke(p, i) }
         }
 
         // o: Glide's checkNotNull, the message first.

@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's rounded text content: the text in its colour on the background, running the click action.
 package e8
 
-import V.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
@@ -10,12 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class i_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: String, @JvmField val d: A8.d_2) : (p_2, Int) -> Unit {
+class i_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: String, @JvmField val d: A8.d_2) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Text(c, Modifier.background(Color(a.toULong())).clickable(onClick = d as () -> Unit), Color(b.toULong()))
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

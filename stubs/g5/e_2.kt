@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder: L0 is Kotlin's lazy(mode, initializer); P is the wallet SDK's list footer, a full-width clickable row running its action.
 package g5
 
-import V.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,9 +16,9 @@ object e_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun P(action: t8.e_2, composer: p_2, changed: Int) {
+    fun P(action: t8.e_2, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Box(Modifier.fillMaxWidth().clickable(onClick = action).padding(12.dp)) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // composable(route, arguments, transitions..., content) of navigation-compose; the transitions stay the graph's.

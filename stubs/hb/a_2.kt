@@ -26,32 +26,32 @@ object a_2 {
     // The wallet SDK's platform tab icons in the given packed colour: T the mobile one, Z the web one (Material icons stand in).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun T(color: Long, composer: V.p_2, changed: Int) {
+    fun T(color: Long, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Icon(Icons.Filled.Phone, null, tint = Color(color.toULong())) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun Z(color: Long, composer: V.p_2, changed: Int) {
+    fun Z(color: Long, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Icon(Icons.Filled.Search, null, tint = Color(color.toULong())) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun H(controller: f2.C_2, modifier: h0.o_2, onBack: Function0<*>, content: d0.b, composer: V.p_2, changed: Int) {
-        val c = composer.T(-1127450217)
-        val body: @Composable () -> Unit = { Box(modifier) { content(V.p_2(currentComposer), 0) } }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = { p, i -> app.redirect.ParamLambda(controller, modifier, onBack, content, changed, 4).invoke(p, i) }
+    fun H(controller: f2.C_2, modifier: h0.o_2, onBack: Function0<*>, content: d0.b, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1127450217)
+        val body: @Composable () -> Unit = { Box(modifier) { content(currentComposer, 0) } }
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope { p, i -> app.redirect.ParamLambda(controller, modifier, onBack, content, changed, 4).invoke(p, i) }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun I(state: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<Unit>, content: d0.b, composer: V.p_2, changed: Int) {
-        val body: @Composable () -> Unit = { Column { Text(title); content(V.p_2(currentComposer), 0) } }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    fun I(state: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<Unit>, content: d0.b, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Column { Text(title); content(currentComposer, 0) } }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // o0: Kotlin's createFailure, a failed Result.
@@ -60,5 +60,5 @@ object a_2 {
 
     // S: the wallet SDK's clear-search button (modifier, flag, action); an unidentified composable, emitting nothing here.
     @JvmStatic
-    fun S(modifier: androidx.compose.ui.Modifier, flag: Boolean, onClick: Any?, composer: V.p_2, changed: Int) {}
+    fun S(modifier: androidx.compose.ui.Modifier, flag: Boolean, onClick: Any?, composer: Composer, changed: Int) {}
 }

@@ -1,13 +1,14 @@
 // Stand-in for an R8 outline of Compose's node emission: remembers the composite key hash and sets it on the node.
 package l
 
-import V.p_2
+import androidx.compose.runtime.Composer
+
 
 object g_2 {
     @JvmStatic
-    fun B(hash: Int, composer: p_2, value: Int, block: Function2<Any?, Int, Unit>) {
-        composer.b0(hash)
-        composer.composer.apply(value, block)
+    fun B(hash: Int, composer: Composer, value: Int, block: Function2<Any?, Int, Unit>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, block)
     }
 
     // drawRect of a colour (l) and of a brush (k) as compiled code calls them; defaults bits: 2 topLeft (Offset.Zero),

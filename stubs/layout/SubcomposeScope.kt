@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's SubcomposeMeasureScope as the compiled code reads it: subcompose takes a compiled composable lambda, toDp gives dp as a Float.
 package layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
@@ -10,7 +11,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 class SubcomposeScope(@JvmField val scope: SubcomposeMeasureScope) {
     fun subcompose(slotId: Any?, content: d0.b): List<Measurable> =
-        scope.subcompose(slotId) { content(V.p_2(currentComposer), 0) }
+        scope.subcompose(slotId) { content(currentComposer, 0) }
 
     fun toDp(px: Int): Float = with(scope) { px.toDp().value }
 

@@ -2,6 +2,7 @@
 package lb
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -13,27 +14,27 @@ object H_2 {
     // The wallet modal's grid of wallets: four columns of the items handlers.DispatchLambda lays out from the wallet list.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun k(state: LazyGridState, data: w8.u_2, onItemClick: Function1<*, *>, composer: V.p_2, changed: Int) {
+    fun k(state: LazyGridState, data: w8.u_2, onItemClick: Function1<*, *>, composer: Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(4), state = state) {
                 I.h(handlers.DispatchLambda(data, onItemClick)).intervals.forEach { it() }
             }
         }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @JvmStatic
-    fun c(controller: f2.C_2, navigator: com.valtatix.appkit.ui.navigation.Navigator, onBack: Function0<Unit>, composer: V.p_2, changed: Int) {}
+    fun c(controller: f2.C_2, navigator: com.valtatix.appkit.ui.navigation.Navigator, onBack: Function0<Unit>, composer: Composer, changed: Int) {}
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(scope: S.k_2, alignment: Alignment, content: d0.b, composer: V.p_2, changed: Int) {
-        val c = composer.T(-1127450218)
+    fun d(scope: S.k_2, alignment: Alignment, content: d0.b, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1127450218)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.foundation.layout.Box(contentAlignment = alignment) { content(V.p_2(androidx.compose.runtime.currentComposer), 0) }
+            androidx.compose.foundation.layout.Box(contentAlignment = alignment) { content(androidx.compose.runtime.currentComposer, 0) }
         }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = app.redirect.DispatchLambda(scope, alignment, content, changed, 10)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(app.redirect.DispatchLambda(scope, alignment, content, changed, 10))
     }
 
     // t: adds a pointer change to a velocity tracker (its position).

@@ -1,7 +1,6 @@
 // Stand-in for the wallet modal's connect screens, by kind (0 redirect, 1 sign in, 2 connect your wallet, 3 QR code, 4 get a wallet, 5 all wallets, 6 choose network): a plain title; all wallets is the wallet list (tab row and grid, a pick handed to the router), redirect the redirect page of the route's wallet, following the SDK's events.
 package o8
 
-import V.p_2
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -35,9 +34,9 @@ import com.valtatix.android.internal.common.modal.data.model.Wallet
 import com.valtatix.appkit.ui.AppKitTheme
 import tabs.WalletTab
 
-class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?, Any?, p_2, Int, Unit> {
+class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?, Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, entry: Any?, composer: p_2, changed: Int) {
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
         val title = listOf("Redirect", "Sign in", "Connect your wallet", "QR code", "Get a wallet", "All wallets", "Choose network")[kind]
         val wallets = com.valtatix.appkit.client.a_2.c?.wallets.orEmpty()
         val body: @Composable () -> Unit = when (kind) {
@@ -45,20 +44,20 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
             5 -> { { Column { Text(title); WalletList(wallets) } } }
             else -> { { Text(title) } }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
     private fun WalletList(wallets: List<Wallet>) {
         val tab = remember { mutableStateOf(WalletTab.entries[0]) }
-        val c = p_2(currentComposer)
+        val c = currentComposer
         val accent = AppKitTheme.colors.current.accent100.a
-        val indicator = d0.b(false, -1108577176, { positions: Any?, ic: p_2, _: Int ->
+        val indicator = d0.b(false, -1108577176, { positions: Any?, ic: Composer, _: Int ->
             val at = (positions as List<T.h1_2>)[tab.value.ordinal]
             val line: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(at.a.dp).width(at.b.dp).height(2.dp).background(Color(accent.toULong())))
             }
-            (line as (Composer, Int) -> Unit)(ic.composer, 0)
+            (line as (Composer, Int) -> Unit)(ic, 0)
         })
         val tabs = d0.g_2.b(-1108577175, ScreenLambda(tab.value, { t: WalletTab -> tab.value = t }, remember { F.i_2() }, 14), c)
         T.m1_2.a(tab.value.ordinal, h0.o_2(Modifier), Color.Transparent.value.toLong(), accent, indicator, h8.b.a, tabs, c, 0)
@@ -81,6 +80,6 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
             override fun c() = Toast.makeText(context, "Link copied", Toast.LENGTH_SHORT).show()
         }
         val copy = NavigateToWalletAction(notices, H0.n0_2(LocalClipboardManager.current), router, 0)
-        SessionContentLambda(wallet, state.value, copy, { router.close() }, object : A8.d_2 {}, 0).invoke(p_2(currentComposer), 0)
+        SessionContentLambda(wallet, state.value, copy, { router.close() }, object : A8.d_2 {}, 0).invoke(currentComposer, 0)
     }
 }

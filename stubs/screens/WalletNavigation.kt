@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's wallet navigation in compiled form: the list shows its entries as text; the graph has no destinations here.
 package screens
 
-import V.p_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -15,15 +14,15 @@ import walletstate.WalletsState
 object WalletNavigation {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun WalletList(items: List<*>, state: WalletsState, actions: WalletListActions, options: WalletListOptions, composer: p_2, changed: Int) {
-        val c = composer.T(-1846710454)
+    fun WalletList(items: List<*>, state: WalletsState, actions: WalletListActions, options: WalletListOptions, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710454)
         val body: @Composable () -> Unit = { Column { items.forEach { Text(it.toString()) } } }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = { p, i -> ParamLambda(items, state, actions, options, changed, 5).invoke(p, i) }
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope { p, i -> ParamLambda(items, state, actions, options, changed, 5).invoke(p, i) }
     }
 
     @JvmStatic
-    fun WalletNavGraph(controller: f2.C_2, route: String, onResult: Function1<*, *>, composer: p_2, changed: Int) {
-        composer.T(-1846710455).r()?.d = { p, i -> ScreenLambda(controller, route, onResult, changed).invoke(p, i) }
+    fun WalletNavGraph(controller: f2.C_2, route: String, onResult: Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1846710455).endRestartGroup()?.updateScope { p, i -> ScreenLambda(controller, route, onResult, changed).invoke(p, i) }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's wallet screens in compiled form: plain Compose, with the app's decompiled bodies and restart lambdas where the code has them.
 package screens
 
-import V.p_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -20,36 +19,36 @@ import tabs.WalletTab
 object WalletScreens {
     @JvmStatic
     fun WalletScreen(session: SessionSnapshot, tab: WalletTab, onTab: Function1<*, *>, wallet: Wallet, action: NavigateToWalletAction,
-                     onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: p_2, changed: Int) {
-        val c = composer.T(-1846710451)
+                     onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710451)
         WalletActionLambda(wallet, action, sheetState, 0).invoke(c, 0)
-        c.r()?.d = { p, i -> DialogLambda(session, tab, onTab, wallet, action, onDismiss, params, sheetState, changed, 0).invoke(p, i) }
+        c.endRestartGroup()?.updateScope { p, i -> DialogLambda(session, tab, onTab, wallet, action, onDismiss, params, sheetState, changed, 0).invoke(p, i) }
     }
 
     @JvmStatic
     fun WalletSheet(session: SessionSnapshot, tab: WalletTab, onTab: Function1<*, *>, wallet: Wallet, action: NavigateToWalletAction,
-                    onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: p_2, changed: Int) {
-        val c = composer.T(-1846710452)
+                    onDismiss: Function0<*>, params: Function<*>, sheetState: B.k_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710452)
         SessionWalletActions(session, wallet, onDismiss, action, c, 0)
         WalletActionLambda(wallet, action, sheetState, 0).invoke(c, 0)
-        c.r()?.d = { p, i -> DialogLambda(session, tab, onTab, wallet, action, onDismiss, params, sheetState, changed, 1).invoke(p, i) }
+        c.endRestartGroup()?.updateScope { p, i -> DialogLambda(session, tab, onTab, wallet, action, onDismiss, params, sheetState, changed, 1).invoke(p, i) }
     }
 
     @JvmStatic
-    fun SessionWalletActions(session: SessionSnapshot, wallet: Wallet, onClick: Function0<*>, action: NavigateToWalletAction, composer: p_2, changed: Int) {
-        val c = composer.T(-1846710453)
+    fun SessionWalletActions(session: SessionSnapshot, wallet: Wallet, onClick: Function0<*>, action: NavigateToWalletAction, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710453)
         ScreenLambda(session, wallet, onClick, 0).invoke(c, 0)
-        c.r()?.d = { p, i -> ParamLambda(session, wallet, onClick, action, changed, 0).invoke(p, i) }
+        c.endRestartGroup()?.updateScope { p, i -> ParamLambda(session, wallet, onClick, action, changed, 0).invoke(p, i) }
     }
 
     @JvmStatic
-    fun SessionWalletContent(session: SessionSnapshot, wallet: Wallet, composer: p_2, changed: Int) =
+    fun SessionWalletContent(session: SessionSnapshot, wallet: Wallet, composer: Composer, changed: Int) =
         show(composer) { Text(wallet.mobileLink ?: "") }
 
     @JvmStatic
-    fun WalletActionContent(wallet: Wallet, action: NavigateToWalletAction, sheetState: B.k_2, composer: p_2, changed: Int) =
+    fun WalletActionContent(wallet: Wallet, action: NavigateToWalletAction, sheetState: B.k_2, composer: Composer, changed: Int) =
         show(composer) { TextButton(action) { Text("Copy link") } }
 
     @Suppress("UNCHECKED_CAST")
-    private fun show(composer: p_2, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    private fun show(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -10,6 +10,6 @@ class TabContentLambda(@JvmField val selected: Boolean, @JvmField val kind: Int,
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val body: @Composable () -> Unit = { Text(tab.name) }
-        (body as (Composer, Int) -> Unit).invoke((composer as V.p_2).composer, 0)
+        (body as (Composer, Int) -> Unit).invoke((composer as Composer), 0)
     }
 }

@@ -2,7 +2,6 @@
 package sheetcontent
 
 import P0.I_2
-import V.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,7 +28,7 @@ import ui.button.ColorSwatchLambda
 import ui.button.TwoPartButtonLambda
 
 @Suppress("UNCHECKED_CAST")
-fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClose: () -> Any?, composer: p_2, changed: Int, defaults: Int) {
+fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClose: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     val body: @Composable () -> Unit = {
         val colors = AppKitTheme.colors.current
         val background = colors.background.color100.a
@@ -39,7 +38,7 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
             Arrangement.spacedBy(8.dp),
             Alignment.CenterHorizontally,
         ) {
-            val c = p_2(currentComposer)
+            val c = currentComposer
             val graph = remember(navController) { handlers.DispatchLambda(20, navController, router(navController, onClose)) }
             val none = { _: Any? -> null }
             e5.a_2.a(navController, "all_wallets", h0.o_2(Modifier), none, none, none, none, graph, c, 0)
@@ -59,7 +58,7 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
             )(c, 0)
         }
     }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 private fun router(navController: f2.C_2, onClose: () -> Any?) = object : w8.j {

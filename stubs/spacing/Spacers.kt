@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 object Spacers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun VerticalSpacer(height: Int, composer: V.p_2, changed: Int) {
+    fun VerticalSpacer(height: Int, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Spacer(Modifier.height(height.dp)) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's ColorSwatch: a small circle of the packed colour.
 package swatches
 
-import V.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -13,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-fun ColorSwatch(color: Long, composer: p_2, changed: Int) {
+fun ColorSwatch(color: Long, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { Box(Modifier.size(12.dp).background(Color(color.toULong()), CircleShape)) }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -29,10 +30,10 @@ object b {
     // e: a Spacer of the given width (dp).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(width: Float, composer: V.p_2, changed: Int) {
+    fun e(width: Float, composer: Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(width.dp))
         }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's ProvideTheme: hands the dark or the light palette (SYSTEM: by the system's night mode) to the content.
 package themeprovider
 
-import V.p_2
 import app.sheet.ThemeMode
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -11,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import com.valtatix.appkit.ui.AppKitTheme
 
 @Suppress("UNCHECKED_CAST")
-fun ProvideTheme(mode: ThemeMode, dark: AppKitTheme.Colors, light: AppKitTheme.Colors, content: d0.b, composer: p_2, changed: Int) {
+fun ProvideTheme(mode: ThemeMode, dark: AppKitTheme.Colors, light: AppKitTheme.Colors, content: d0.b, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
         val colors = when (mode) {
             ThemeMode.DARK -> dark
@@ -20,5 +19,5 @@ fun ProvideTheme(mode: ThemeMode, dark: AppKitTheme.Colors, light: AppKitTheme.C
         }
         CompositionLocalProvider(AppKitTheme.colors provides colors) { content.lambda.invoke(currentComposer, 0) }
     }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -1,16 +1,15 @@
 // Stand-in for the wallet modal's static "what is a network" screen (a, a composable lambda): a plain title.
 package w8
 
-import V.p_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object b {
     @JvmField
-    val a = d0.b(false, -1640914389, { scope: Any?, entry: Any?, composer: p_2, changed: Int ->
+    val a = d0.b(false, -1640914389, { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Text("What is a network?") }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     })
 }

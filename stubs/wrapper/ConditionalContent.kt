@@ -1,10 +1,11 @@
 // Stand-in for the wallet SDK's ConditionalContent: the content, shown only while the flag is on.
 package wrapper
 
-import V.p_2
+import androidx.compose.runtime.Composer
 
-fun ConditionalContent(flag: Boolean, content: Function2<p_2, Int, Unit>, composer: p_2, changed: Int) {
-    composer.R(flag.hashCode())
+
+fun ConditionalContent(flag: Boolean, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(flag.hashCode())
     if (flag) content(composer, 0)
-    composer.p(false)
+    composer.endReplaceGroup()
 }

@@ -1,7 +1,6 @@
 // Stand-in for the wallet modal's placeholder tile (b, a composable lambda) shown while wallets load: an empty grey tile.
 package x8
 
-import V.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
@@ -14,9 +13,9 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmField
-    val b = d0.b(false, -1356018457, { scope: Any?, index: Any?, composer: p_2, changed: Int ->
+    val b = d0.b(false, -1356018457, { scope: Any?, index: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Box(Modifier.padding(8.dp).height(56.dp).background(Color.LightGray)) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     })
 }

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder: z is Kotlin's checkRadix; k is the wallet SDK's rounded container (a Material Surface of the shape holding the content); a the wallet SDK's titled screen, g navigation-compose's entry owners provider (composes the content), l the SDK's text button.
 package y0
 
-import V.p_2
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,11 +21,11 @@ object c_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun k(shape: Shape, modifier: Modifier?, content: d0.b, composer: p_2, changed: Int, defaults: Int) {
+    fun k(shape: Shape, modifier: Modifier?, content: d0.b, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            Surface(modifier ?: Modifier, shape) { content(p_2(currentComposer), 0) }
+            Surface(modifier ?: Modifier, shape) { content(currentComposer, 0) }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // c: CornerRadius(x, y), packed.
@@ -35,25 +34,25 @@ object c_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(title: String, content: d0.b, onBack: Function0<*>, composer: p_2, changed: Int) {
-        val c = composer.T(-1127450220)
-        val body: @Composable () -> Unit = { Column { Text(title); content(p_2(currentComposer), 0) } }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = { p, i -> app.redirect.ScreenLambda(title, content, onBack, changed, 9).invoke(p, i) }
+    fun a(title: String, content: d0.b, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1127450220)
+        val body: @Composable () -> Unit = { Column { Text(title); content(currentComposer, 0) } }
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(title, content, onBack, changed, 9).invoke(p, i) }
     }
 
     @JvmStatic
-    fun g(entry: f2.l_2, holder: SaveableStateHolder, content: d0.b, composer: p_2, changed: Int) {
-        val c = composer.T(-1127450221)
+    fun g(entry: f2.l_2, holder: SaveableStateHolder, content: d0.b, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1127450221)
         content(c, 0)
-        c.r()?.d = { p, i -> app.redirect.ScreenLambda(entry, holder, content, changed, 12).invoke(p, i) }
+        c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(entry, holder, content, changed, 12).invoke(p, i) }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(modifier: Modifier?, text: String?, onClick: Function0<*>, composer: p_2, changed: Int, defaults: Int) {
+    fun l(modifier: Modifier?, text: String?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = { TextButton({ onClick() }, modifier ?: Modifier) { Text(text ?: "") } }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // p0: Guava's toStringHelper(self).

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder of Compose helpers: h is LazyVerticalGrid in compiled form, handing on to it (bit 8 of defaults: scrolling enabled).
 package y3
 
-import V.p_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -17,7 +16,7 @@ object g_2 {
     fun h(
         cells: I.a_2, modifier: Modifier, state: Any?, contentPadding: Any?, verticalArrangement: Arrangement.Vertical,
         horizontalArrangement: G.d_2, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
-        composer: p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             LazyVerticalGrid(
@@ -28,7 +27,7 @@ object g_2 {
                 content = content as LazyGridScope.() -> Unit,
             )
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     // composable(route) { } of navigation-compose: a destination without arguments.
@@ -40,5 +39,5 @@ object g_2 {
 
     // n: the wallet SDK's wallet list of a request (wallets, state, two callbacks); an unidentified composable, emitting nothing here.
     @JvmStatic
-    fun n(wallets: List<*>, request: L7.i_2, onSelect: p8.f_2, onMore: p8.e_2, composer: p_2, changed: Int) {}
+    fun n(wallets: List<*>, request: L7.i_2, onSelect: p8.f_2, onMore: p8.e_2, composer: Composer, changed: Int) {}
 }

@@ -21,45 +21,46 @@ object i_2 {
     fun f(x: Float, y: Float) = Offset(x, y)
 
     @JvmStatic
-    fun q(wallet: Wallet, state: RedirectState, action: NavigateToWalletAction, onDismiss: Function0<Unit>, onOpen: A8.d_2, composer: V.p_2, changed: Int) =
+    fun q(wallet: Wallet, state: RedirectState, action: NavigateToWalletAction, onDismiss: Function0<Unit>, onOpen: A8.d_2, composer: Composer, changed: Int) =
         show(composer, -1127450210, ImagePainterLambda(wallet, state, action, onDismiss, onOpen, changed, 0)) {
             Column {
                 AnimatedContent(state, label = "redirect") { target ->
-                    RedirectAnimatedContent(state, wallet, onDismiss, action, onOpen).invoke(this, target, V.p_2(currentComposer), 0)
+                    RedirectAnimatedContent(state, wallet, onDismiss, action, onOpen).invoke(this, target, currentComposer, 0)
                 }
                 TextButton(action) { Text("Copy link") }
             }
         }
 
     @JvmStatic
-    fun n(state: RedirectState, wallet: Wallet, onDismiss: () -> Unit, action: NavigateToWalletAction, composer: V.p_2, changed: Int) =
+    fun n(state: RedirectState, wallet: Wallet, onDismiss: () -> Unit, action: NavigateToWalletAction, composer: Composer, changed: Int) =
         show(composer, -1127450211, null) { Text(state.name) }
 
     @JvmStatic
-    fun s(state: RedirectState, wallet: Wallet, onDismiss: Function0<Unit>, composer: V.p_2, changed: Int) =
+    fun s(state: RedirectState, wallet: Wallet, onDismiss: Function0<Unit>, composer: Composer, changed: Int) =
         show(composer, -1127450212, DispatchLambda(state, wallet, onDismiss, changed, 3)) { Text(state.name); TextButton(onDismiss) { Text("Close") } }
 
     @JvmStatic
-    fun o(state: RedirectState, wallet: Wallet, onOpen: A8.d_2, composer: V.p_2, changed: Int) =
+    fun o(state: RedirectState, wallet: Wallet, onOpen: A8.d_2, composer: Composer, changed: Int) =
         show(composer, -1127450213, DispatchLambda(state, wallet, onOpen, changed, 0)) { Text(state.name) }
 
     @JvmStatic
-    fun r(wallet: Wallet, action: NavigateToWalletAction, sheetState: B.k_2, composer: V.p_2, changed: Int) =
+    fun r(wallet: Wallet, action: NavigateToWalletAction, sheetState: B.k_2, composer: Composer, changed: Int) =
         show(composer, -1127450214, DispatchLambda(wallet, action, sheetState, changed)) { TextButton(action) { Text("Copy link") } }
 
     @JvmStatic
-    fun g(tab: h8.c_2, mobile: d0.b, web: d0.b, composer: V.p_2, changed: Int) =
-        show(composer, -1127450215, DispatchLambda(tab, mobile, web, changed, 1)) { (if (tab == h8.c_2.MOBILE) mobile else web)(V.p_2(currentComposer), 0) }
+    fun g(tab: h8.c_2, mobile: d0.b, web: d0.b, composer: Composer, changed: Int) =
+        show(composer, -1127450215, DispatchLambda(tab, mobile, web, changed, 1)) { (if (tab == h8.c_2.MOBILE) mobile else web)(currentComposer, 0) }
 
     @JvmStatic
-    fun l(tab: h8.c_2, state: RedirectState, wallet: Wallet, composer: V.p_2, changed: Int) =
+    fun l(tab: h8.c_2, state: RedirectState, wallet: Wallet, composer: Composer, changed: Int) =
         show(composer, -1127450216, DispatchLambda(tab, state, wallet, changed)) { Text(state.name) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun show(composer: V.p_2, key: Int, restart: Function2<V.p_2, Int, Unit>?, content: @Composable () -> Unit) {
-        val c = composer.T(key)
-        (content as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = restart
+    private fun show(composer: Composer, key: Int, restart: Function2<Composer, Int, Unit>?, content: @Composable () -> Unit) {
+        val c = composer.startRestartGroup(key)
+        (content as (Composer, Int) -> Unit).invoke(c, 0)
+        val scope = c.endRestartGroup()
+        if (restart != null) scope?.updateScope(restart)
     }
 
     // C: Guava's checkNotNull, the message first.

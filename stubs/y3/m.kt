@@ -2,7 +2,9 @@
 // wallet SDK, emitting nothing here.
 package y3
 
+import androidx.compose.runtime.Composer
+
 object m {
     @JvmStatic
-    fun d(title: String, flag: Boolean, onClick: t8.e_2, composer: V.p_2, changed: Int, defaults: Int) {}
+    fun d(title: String, flag: Boolean, onClick: t8.e_2, composer: Composer, changed: Int, defaults: Int) {}
 }

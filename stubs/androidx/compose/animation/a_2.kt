@@ -1,7 +1,6 @@
 // Stand-in for animation's AnimatedVisibility in compiled form: hands on to Compose.
 package androidx.compose.animation
 
-import V.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,13 +13,13 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(
         visible: Boolean, modifier: Modifier, enter: w_2.Enter, exit: B_2, label: String?, content: d0.b,
-        composer: p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(visible, modifier, enter.t, exit.t, label ?: "AnimatedVisibility") {
                 content.lambda.invoke(this, currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

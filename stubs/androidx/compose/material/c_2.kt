@@ -1,7 +1,6 @@
 // Stand-in for Compose material's ModalBottomSheetLayout in compiled form; null and 0 arguments take the defaults.
 package androidx.compose.material
 
-import V.p_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,7 +13,7 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(
         sheetContent: d0.b, modifier: Modifier?, sheetState: ModalBottomSheetState, gesturesEnabled: Boolean,
-        shape: Shape?, elevation: Float, background: Long, contentColor: Long, scrim: Long, composer: p_2, changed: Int,
+        shape: Shape?, elevation: Float, background: Long, contentColor: Long, scrim: Long, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             ModalBottomSheetLayout(
@@ -24,6 +23,6 @@ object c_2 {
                 sheetGesturesEnabled = gesturesEnabled,
             ) {}
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3 TabRow's placement block: the tabs side by side, the divider at the bottom, the indicator over the row given the tab positions.
 package app.ui.tabs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -23,7 +24,7 @@ class TabsPlacementLambda(
             val placeable = it.measure(constraints.copy(minHeight = 0))
             placeable.placeRelative(0, tabRowHeight - placeable.height)
         }
-        scope.scope.subcompose(TabSlots.Indicator) { indicator(tabPositions, V.p_2(currentComposer), 0) }.forEach {
+        scope.scope.subcompose(TabSlots.Indicator) { indicator(tabPositions, currentComposer, 0) }.forEach {
             it.measure(Constraints.fixed(tabRowWidth, tabRowHeight)).placeRelative(0, 0)
         }
     }

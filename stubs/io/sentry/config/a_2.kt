@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static holder: D is OkHttp's String.toMediaType; e is the wallet SDK's text item (its text; the flag is not shown).
 package io.sentry.config
 
-import V.p_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,8 +13,8 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(text: String, flag: Boolean, composer: p_2, changed: Int) {
+    fun e(text: String, flag: Boolean, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Text(text) }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

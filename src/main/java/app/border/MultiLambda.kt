@@ -6,6 +6,7 @@ import T.r1_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.LayoutDirection
@@ -33,34 +34,34 @@ class MultiLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (id) {
             0 -> {
-                val composer = p2 as V.p_2
-                composer.R(-353972293)
-                // The X_2 is rebuilt only when this value differs from the one seen by composer.f;
+                val composer = p2 as Composer
+                composer.startReplaceGroup(-353972293)
+                // The X_2 is rebuilt only when this value differs from the one seen by composer.changed;
                 // otherwise the remembered instance is reused.
                 val localized = (target as T_2).b(arg as F.i_2, composer)
-                val changed = composer.f(localized)
-                var remembered = composer.G()
-                // V.l_2.a marks an empty slot, so the first run always creates and stores an X_2.
-                if (changed || remembered === V.l_2.a) {
+                val changed = composer.changed(localized)
+                var remembered = composer.rememberedValue()
+                // Composer.Empty marks an empty slot, so the first run always creates and stores an X_2.
+                if (changed || remembered === Composer.Empty) {
                     remembered = X_2(localized)
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val pressState = remembered as X_2
-                // Closes the group opened by composer.R at the start of this branch.
-                composer.p(false)
+                // Closes the group opened by composer.startReplaceGroup at the start of this branch.
+                composer.endReplaceGroup()
                 return pressState
             }
             1 -> {
-                val composer = p2 as V.p_2
-                // Skips via composer.L() only when bit 0x10 is set, bit 0x01 is clear and
-                // composer.x() is true.
-                if (((p3 as Number).toInt() and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                val composer = p2 as Composer
+                // Skips via composer.skipToGroupEnd() only when bit 0x10 is set, bit 0x01 is clear and
+                // composer.skipping is true.
+                if (((p3 as Number).toInt() and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    var remembered = composer.G()
-                    if (remembered === V.l_2.a) {
+                    var remembered = composer.rememberedValue()
+                    if (remembered === Composer.Empty) {
                         remembered = C.g_2()
-                        composer.b0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val scope = remembered as C.g_2
                     val content = target as Function1<Any?, Any?>
@@ -159,44 +160,44 @@ class MultiLambda(
                 return lowerBound
             }
             4 -> {
-                val composer = p2 as V.p_2
-                composer.R(759876635)
+                val composer = p2 as Composer
+                composer.startReplaceGroup(759876635)
                 val calculation = target as () -> Any?
-                var rememberedState = composer.G()
-                if (rememberedState === V.l_2.a) {
+                var rememberedState = composer.rememberedValue()
+                if (rememberedState === Composer.Empty) {
                     rememberedState = V.d_2.x(calculation)
-                    composer.b0(rememberedState)
+                    composer.updateRememberedValue(rememberedState)
                 }
                 val targetState = rememberedState as State<*>
-                var rememberedAnimatable = composer.G()
-                if (rememberedAnimatable === V.l_2.a) {
+                var rememberedAnimatable = composer.rememberedValue()
+                if (rememberedAnimatable === Composer.Empty) {
                     // The animatable starts at the state's value when it is first created. Later
                     // values reach it only through the effect below.
                     val current = (targetState.value as n0.c_2).a
                     rememberedAnimatable = A.d_2(n0.c_2(current), S.x_2.b, n0.c_2(S.x_2.c), 8)
-                    composer.b0(rememberedAnimatable)
+                    composer.updateRememberedValue(rememberedAnimatable)
                 }
                 val animatable = rememberedAnimatable as A.d_2
-                val changed = composer.h(animatable)
-                var rememberedEffect = composer.G()
+                val changed = composer.changedInstance(animatable)
+                var rememberedEffect = composer.rememberedValue()
                 // The effect is rebuilt whenever the remembered animatable changes.
-                if (changed || rememberedEffect === V.l_2.a) {
+                if (changed || rememberedEffect === Composer.Empty) {
                     rememberedEffect = MultiStepCoroutine(targetState, animatable, null, 15)
-                    composer.b0(rememberedEffect)
+                    composer.updateRememberedValue(rememberedEffect)
                 }
                 V.G_2.d(composer, rememberedEffect as Function2<Any?, Any?, Any?>, Unit)
                 val animationState = animatable.c
                 val modifierFactory = arg as (Any?) -> Any?
-                val stateChanged = composer.f(animationState)
-                var rememberedProvider = composer.G()
+                val stateChanged = composer.changed(animationState)
+                var rememberedProvider = composer.rememberedValue()
                 // The provider is recreated only when animationState changes, so the modifier
                 // factory receives a stable lambda otherwise.
-                if (stateChanged || rememberedProvider === V.l_2.a) {
+                if (stateChanged || rememberedProvider === Composer.Empty) {
                     rememberedProvider = S.w_2(animationState, 0)
-                    composer.b0(rememberedProvider)
+                    composer.updateRememberedValue(rememberedProvider)
                 }
                 val modifier = modifierFactory.invoke(rememberedProvider as () -> Any?) as h0.o_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             5 -> {
@@ -228,17 +229,17 @@ class MultiLambda(
             }
             6 -> {
                 val innerTextField = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as V.p_2
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // If the caller left the innerTextField bits unset, they become 4 when it changed
                 // and 2 when it did not.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or if (composer.h(innerTextField)) 4 else 2
+                    changed = changed or if (composer.changedInstance(innerTextField)) 4 else 2
                 }
-                // Skips the whole body only when the masked bits equal 18 and composer.x() is
+                // Skips the whole body only when the masked bits equal 18 and composer.skipping is
                 // true.
-                if ((changed and 0x5b) == 18 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padding = 4f
                     val modifier = h0.l_2.e
@@ -247,17 +248,17 @@ class MultiLambda(
                     val searchState: State<*> = target as MutableState<*>
                     val viewModel = arg as f8.b
                     val rowPolicy = G.S_2.a(G.i_2.a, verticalAlignment, composer, 48)
-                    val rowKeyHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = h0.a_2.c(composer, paddedModifier)
                     val constructor = G0.i_2.b
-                    composer.V()
-                    // composer.O chooses between creating a new node and reusing the existing one.
+                    composer.startReusableNode()
+                    // composer.inserting chooses between creating a new node and reusing the existing one.
                     // The same pattern is repeated for the box below.
-                    if (composer.O) {
-                        composer.l(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = G0.i_2.e
                     V.d_2.L(composer, setMeasurePolicy, rowPolicy)
@@ -265,16 +266,16 @@ class MultiLambda(
                     V.d_2.L(composer, setLocals, rowLocals)
                     val setKeyHash = G0.i_2.f
                     // The key hash is written only on insertion or when the stored value differs.
-                    if (composer.O || composer.G() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         l.g_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = G0.i_2.c
                     V.d_2.L(composer, setModifier, rowModifier)
                     t6.b.e(10f, composer, 6)
-                    composer.R(-901919385)
+                    composer.startReplaceGroup(-901919385)
                     val colorsLocal = E8.i_2.b_2
-                    val colors = composer.k(colorsLocal) as E8.a_2
-                    composer.p(false)
+                    val colors = composer.consume(colorsLocal) as E8.a_2
+                    composer.endReplaceGroup()
                     val iconTint = colors.d.h
                     val iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 14f)
                     val icon = a.a_2.R(2131165431, composer)
@@ -283,40 +284,40 @@ class MultiLambda(
                     t6.b.e(gap, composer, 6)
                     val boxModifier = A0.b.F(G.V_2.a, modifier)
                     val boxPolicy = G.o_2.e(h0.b.e, false)
-                    val boxKeyHash = composer.P
-                    val boxLocals = composer.m()
+                    val boxKeyHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val materializedBox = h0.a_2.c(composer, boxModifier)
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     V.d_2.L(composer, setMeasurePolicy, boxPolicy)
                     V.d_2.L(composer, setLocals, boxLocals)
-                    if (composer.O || composer.G() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         l.g_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     V.d_2.L(composer, setModifier, materializedBox)
-                    composer.R(-1797935924)
+                    composer.startReplaceGroup(-1797935924)
                     // Placeholder is shown while the query is blank
                     if (vc.h.A0((searchState.value as f8.a_2).a)) {
-                        composer.R(1657966960)
-                        val typography = composer.k(E8.i_2.a_3) as E8.c_2
-                        composer.p(false)
+                        composer.startReplaceGroup(1657966960)
+                        val typography = composer.consume(E8.i_2.a_3) as E8.c_2
+                        composer.endReplaceGroup()
                         val textStyle = typography.m
-                        composer.R(-901919385)
-                        val placeholderColors = composer.k(colorsLocal) as E8.a_2
-                        composer.p(false)
+                        composer.startReplaceGroup(-901919385)
+                        val placeholderColors = composer.consume(colorsLocal) as E8.a_2
+                        composer.endReplaceGroup()
                         r1_2.b(
                             "Search wallets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             P0.I_2.a(textStyle, placeholderColors.d.h, 0L, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534
                         )
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     innerTextField.invoke(composer, changed and 0xe)
-                    composer.R(-1797927574)
+                    composer.startReplaceGroup(-1797927574)
                     // The clear control appears only while the query is non-blank, the inverse of
                     // the placeholder check.
                     if (!vc.h.A0((searchState.value as f8.a_2).a)) {
@@ -329,27 +330,27 @@ class MultiLambda(
                             0
                         )
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.
-                    composer.p(true)
+                    composer.endNode()
                     t6.b.e(gap, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 }
                 return Unit
             }
             7 -> {
-                val composer = p2 as V.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     y3.m.d(target as String, true, arg as t8.e_2, composer, 0, 0)
                 }
                 return Unit
             }
             8 -> {
-                val composer = p2 as V.p_2
+                val composer = p2 as Composer
                 val wallets = com.valtatix.appkit.client.a_2.a
                 val request = (target as State<*>).value as L7.i_2
                 val listener = arg as p8.m

@@ -1,5 +1,6 @@
 package app.cache
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ object AnimationDefaults {
         animationSpec: A.P0_2?,
         label: String?,
         finishedListener: Function1<*, *>?,
-        composer: V.p_2,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ): State<*> {
@@ -33,21 +34,21 @@ object AnimationDefaults {
         var spec: Any? = if ((defaults and 2) != 0) defaultSpring else animationSpec
         val listener = if ((defaults and 0x10) != 0) null else finishedListener
         if (spec === defaultSpring) {
-            composer.R(1125598679)
-            val invalid = (((changed and 0x380) xor 0x180) > 256 && composer.c(0.01f)) ||
+            composer.startReplaceGroup(1125598679)
+            val invalid = (((changed and 0x380) xor 0x180) > 256 && composer.changed(0.01f)) ||
                 (changed and 0x180) == 256
-            var remembered = composer.G()
+            var remembered = composer.rememberedValue()
             // The remembered spec is rebuilt on first use or when invalid, with the same 0.01f
             // threshold as below.
-            if (invalid || remembered === V.l_2.a) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = A.e_2.q(0f, 3, 0.01f)
-                composer.b0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             spec = remembered as A.o0_2
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.R(1125708605)
-            composer.p(false)
+            composer.startReplaceGroup(1125708605)
+            composer.endReplaceGroup()
         }
         val typeConverter = A.R0_2.a
         var visibilityThreshold: Float? = 0.01f
@@ -60,17 +61,17 @@ object AnimationDefaults {
         if ((0 and 8) != 0) {
             visibilityThreshold = null
         }
-        val empty = V.l_2.a
-        var stateHolder = composer.G()
+        val empty = Composer.Empty
+        var stateHolder = composer.rememberedValue()
         if (stateHolder === empty) {
             stateHolder = V.d_2.E(null, V.P_2.m0)
-            composer.b0(stateHolder)
+            composer.updateRememberedValue(stateHolder)
         }
         val toolingOverride = stateHolder as MutableState<*>
-        var animatableHolder = composer.G()
+        var animatableHolder = composer.rememberedValue()
         if (animatableHolder === empty) {
             animatableHolder = A.d_2(targetValue, typeConverter, visibilityThreshold)
-            composer.b0(animatableHolder)
+            composer.updateRememberedValue(animatableHolder)
         }
         val animatable = animatableHolder as A.d_2
         val listenerState = V.d_2.H(listener, composer)
@@ -81,33 +82,33 @@ object AnimationDefaults {
             }
         }
         val specState = V.d_2.H(spec, composer)
-        var channelHolder = composer.G()
+        var channelHolder = composer.rememberedValue()
         if (channelHolder === empty) {
             // A conflated channel holds only the newest target, so a slow collector skips straight
             // to the latest value.
             channelHolder = Channel<Any?>(Channel.CONFLATED)
-            composer.b0(channelHolder)
+            composer.updateRememberedValue(channelHolder)
         }
         @Suppress("UNCHECKED_CAST")
         val channel = channelHolder as Channel<Any?>
-        val channelChanged = composer.h(channel)
+        val channelChanged = composer.changedInstance(channel)
         // A replaced channel also forces a new side effect, so the current target is sent to it.
-        val invalid = ((((dirty and 0xe) xor 6) > 4 && composer.h(targetValue)) || (dirty and 6) == 4) or
+        val invalid = ((((dirty and 0xe) xor 6) > 4 && composer.changedInstance(targetValue)) || (dirty and 6) == 4) or
             channelChanged
-        var sideEffect = composer.G()
+        var sideEffect = composer.rememberedValue()
         if (invalid || sideEffect === empty) {
             sideEffect = A.f_2(0, channel, targetValue)
-            composer.b0(sideEffect)
+            composer.updateRememberedValue(sideEffect)
         }
         V.G_2.f(sideEffect as () -> Unit, composer)
-        val launchInvalid = composer.h(channel) or composer.h(animatable) or
-            composer.f(specState) or composer.f(listenerState)
-        var effect = composer.G()
+        val launchInvalid = composer.changedInstance(channel) or composer.changedInstance(animatable) or
+            composer.changed(specState) or composer.changed(listenerState)
+        var effect = composer.rememberedValue()
         // A new kind-0 coroutine is built when the channel, animatable or either state changes. It
         // is keyed on channel below.
         if (launchInvalid || effect === empty) {
             val block = SessionSyncCoroutine(channel, animatable, specState, listenerState)
-            composer.b0(block)
+            composer.updateRememberedValue(block)
             effect = block
         }
         V.G_2.d(composer, effect as suspend CoroutineScope.() -> Unit, channel)

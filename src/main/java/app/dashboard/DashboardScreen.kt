@@ -1,6 +1,5 @@
 package app.dashboard
 
-import V.p_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,12 +23,12 @@ fun DashboardScreen(
     actions: DashboardActions,
     createView: (Context) -> Any?,
     onAction: () -> Any?,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
 ) {
     val body: @Composable () -> Unit = {
         AndroidView(DashboardInitializer(state, actions, { onAction() }, createView as (Any?) -> Unit, url), modifier)
         LaunchedEffect(url) { MultiCaseSuspendLambda(7, url, state).invoke(this) }
     }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

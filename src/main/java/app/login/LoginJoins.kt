@@ -1,6 +1,5 @@
 package app.login
 
-import V.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.google.firebase.auth.GoogleAuthProvider
@@ -10,7 +9,7 @@ import com.google.firebase.auth.GoogleAuthProvider
  * provider ids map to LoginProvider.
  */
 @Suppress("UNCHECKED_CAST")
-fun LoginScreen(onLogin: (LoginProvider) -> Any?, onWallet: () -> Any?, links: List<String>, composer: p_2, changed: Int) {
+fun LoginScreen(onLogin: (LoginProvider) -> Any?, onWallet: () -> Any?, links: List<String>, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
         LoginScreen(
             { id -> onLogin(if (id == GoogleAuthProvider.PROVIDER_ID) LoginProvider.GOOGLE else LoginProvider.FACEBOOK) },
@@ -18,14 +17,14 @@ fun LoginScreen(onLogin: (LoginProvider) -> Any?, onWallet: () -> Any?, links: L
             links,
         )
     }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 /**
  * The sign-in error snackbar, as the decompiled OnboardingScreen calls it.
  */
 @Suppress("UNCHECKED_CAST")
-fun LoadingDialog(visible: Boolean, onHide: () -> Any?, composer: p_2, changed: Int) {
+fun LoadingDialog(visible: Boolean, onHide: () -> Any?, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { HideableSnackbar(visible) { onHide() } }
-    (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -2,10 +2,10 @@ package app.onboarding
 
 import G.g0_2
 import V.P_2
-import V.p_2
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dashboard.DashboardScreen
@@ -37,17 +37,17 @@ class OnboardingScreen(
     val agreedState: MutableState<Boolean>,
     val application: Application,
     loginState: MutableState<WalletStatus>,
-) : (PaddingValues, p_2, Int) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
     /**
      * Held as State because this class only reads the value.
      */
     val loginState: State<WalletStatus> = loginState
 
-    override fun invoke(paddingValues: PaddingValues, composer: p_2, changed: Int) {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         // The body is skipped only when both hold: the masked bits equal exactly 16 (0x10 set,
-        // 0x01 clear) and composer.x() is true. Any other combination renders.
-        if ((changed and 0x11) == 16 && composer.x()) {
-            composer.L()
+        // 0x01 clear) and composer.skipping is true. Any other combination renders.
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             V3.b.d(0, composer)
             val pageState = this.pageState
@@ -59,40 +59,40 @@ class OnboardingScreen(
             val agreedState = this.agreedState
             // Stored values are compared to this marker by identity to tell an empty slot from a
             // real value.
-            val empty = V.l_2.a
+            val empty = Composer.Empty
             // The page ordinal picks the screen: 0 shows the onboarding pages, 1 login and 2 the
             // dashboard.
             if (ordinal != 0) {
                 val emailState = this.emailState
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.R(-1381457444)
-                        composer.p(false)
+                        composer.startReplaceGroup(-1381457444)
+                        composer.endReplaceGroup()
                         // Ordinals above 2 have no screen, so rendering stops here with an
                         // exception.
                         throw NoWhenBranchMatchedException()
                     }
                     // Dashboard
-                    composer.R(126068641)
+                    composer.startReplaceGroup(126068641)
                     val url = emailState.value
                     val insets = g0_2(3, 1)
                     val modifier: h0.o_2 = h0.j(insets).j(androidx.compose.foundation.layout.c_2.c)
                     val onboardingCallbacks = this.onboardingCallbacks
                     val messagingTokens = this.messagingTokens
-                    val changedViewArgs = composer.h(activity) or composer.h(onboardingCallbacks) or
-                            composer.h(messagingTokens)
-                    var createView = composer.G()
+                    val changedViewArgs = composer.changedInstance(activity) or composer.changedInstance(onboardingCallbacks) or
+                            composer.changedInstance(messagingTokens)
+                    var createView = composer.rememberedValue()
                     // The view factory is rebuilt when activity, onboardingCallbacks or
                     // messagingTokens change. Otherwise the stored instance is reused.
                     if (changedViewArgs || createView === empty) {
                         createView = ScreenCallback(activity, onboardingCallbacks, messagingTokens, 1)
-                        composer.b0(createView)
+                        composer.updateRememberedValue(createView)
                     }
-                    val changedActivity = composer.h(activity)
-                    var onAction = composer.G()
+                    val changedActivity = composer.changedInstance(activity)
+                    var onAction = composer.rememberedValue()
                     if (changedActivity || onAction === empty) {
                         onAction = CallbackAction(activity, agreedState, pageState, 0)
-                        composer.b0(onAction)
+                        composer.updateRememberedValue(onAction)
                     }
                     DashboardScreen(
                         modifier,
@@ -104,23 +104,23 @@ class OnboardingScreen(
                         composer,
                         0,
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Login
-                    composer.R(-1381441015)
-                    val changedActivity = composer.h(activity)
-                    var onLogin = composer.G()
+                    composer.startReplaceGroup(-1381441015)
+                    val changedActivity = composer.changedInstance(activity)
+                    var onLogin = composer.rememberedValue()
                     if (changedActivity || onLogin === empty) {
                         // Kind 0 makes the login-provider callback. The same class with kind 1
                         // makes the dashboard view factory.
                         onLogin = ScreenCallback(activity, emailState, pageState, 0)
-                        composer.b0(onLogin)
+                        composer.updateRememberedValue(onLogin)
                     }
-                    val changedWalletArgs = composer.h(activity) or composer.h(scope) or composer.h(viewModelState)
-                    var onWallet = composer.G()
+                    val changedWalletArgs = composer.changedInstance(activity) or composer.changedInstance(scope) or composer.changedInstance(viewModelState)
+                    var onWallet = composer.rememberedValue()
                     if (changedWalletArgs || onWallet === empty) {
                         onWallet = NotificationPermissionAction(activity, statusCallback, scope, viewModelState)
-                        composer.b0(onWallet)
+                        composer.updateRememberedValue(onWallet)
                     }
                     LoginScreen(
                         onLogin as (LoginProvider) -> Any?,
@@ -129,47 +129,47 @@ class OnboardingScreen(
                         composer,
                         384,
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 // Onboarding pages
-                composer.R(124489377)
+                composer.startReplaceGroup(124489377)
                 val onboardingManager = activity.analyticsTracker
-                val changedManager = composer.h(onboardingManager)
-                var pageShown = composer.G()
+                val changedManager = composer.changedInstance(onboardingManager)
+                var pageShown = composer.rememberedValue()
                 if (changedManager || pageShown === empty) {
                     // A bound reference, so it is rebuilt when a different onboardingManager
                     // instance appears.
                     pageShown = onboardingManager::onPageShown
-                    composer.b0(pageShown)
+                    composer.updateRememberedValue(pageShown)
                 }
                 val onPageShown = pageShown as KFunction1<Int, Unit>
                 val insets = g0_2(3, 1)
                 val modifier = h0.j(insets)
-                val changedActivity = composer.h(activity)
-                var onNext = composer.G()
+                val changedActivity = composer.changedInstance(activity)
+                var onNext = composer.rememberedValue()
                 if (changedActivity || onNext === empty) {
                     onNext = AccessAction(2, activity, pageState)
-                    composer.b0(onNext)
+                    composer.updateRememberedValue(onNext)
                 }
                 OnboardingPages(modifier, onPageShown, onNext as () -> Any?, composer, 0)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
             // No dependency is checked, so this state is created once, starts true, and is kept
             // across page switches.
-            var dialogState = composer.G()
+            var dialogState = composer.rememberedValue()
             if (dialogState === empty) {
                 dialogState = V.d_2.E(true, P_2.m0)
-                composer.b0(dialogState)
+                composer.updateRememberedValue(dialogState)
             }
             val showState = dialogState as MutableState<Boolean>
             // The dialog shows only while this state and agreedState are both true.
             val showDialog = showState.value && agreedState.value
-            var onDismiss = composer.G()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 // Built once and bound to the same showState instance created above.
                 onDismiss = Sa.p_2(2, showState)
-                composer.b0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             LoadingDialog(showDialog, onDismiss as () -> Any?, composer, 48)
             Pc.l_2.a(
@@ -181,7 +181,7 @@ class OnboardingScreen(
             // The sheet is added only once the wallet status is SUCCESS. Every other status adds
             // nothing.
             if (loginState.value == WalletStatus.SUCCESS) {
-                composer.R(127802626)
+                composer.startReplaceGroup(127802626)
                 androidx.compose.material.c_2.a(
                     d0.g_2.b(1653778828, SheetContent(scope, viewModelState), composer),
                     null,
@@ -196,9 +196,9 @@ class OnboardingScreen(
                     805306886,
                 )
             } else {
-                composer.R(116524237)
+                composer.startReplaceGroup(116524237)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
         }
     }
 }

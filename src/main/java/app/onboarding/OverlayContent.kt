@@ -1,6 +1,5 @@
 package app.onboarding
 
-import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,9 +27,9 @@ class OverlayContent(
     private val showState: MutableState<Boolean>,
     private val statusCallback: (Any?) -> Unit,
     private val failedState: MutableState<Boolean>,
-) : (p_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize().navigationBarsPadding().padding(bottom = 24.dp), contentAlignment = Alignment.BottomCenter) {
                 ResendCancelRow(
@@ -44,6 +43,6 @@ class OverlayContent(
                 )
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding
 
-import V.p_2
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
@@ -9,6 +8,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.darkColors
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -69,7 +69,7 @@ fun RootScreen(
             OnboardingScreen(
                 activity, scope, sheetState, dashboardState, dashboardActions, urlOpener, analyticsLogger,
                 pageState, urlState, statusCallback, failedState, application, walletStatus,
-            ).invoke(padding, p_2(currentComposer), 0)
+            ).invoke(padding, currentComposer, 0)
         }
     }
 }

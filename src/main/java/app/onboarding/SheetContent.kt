@@ -1,6 +1,5 @@
 package app.onboarding
 
-import V.p_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -17,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
  * The wallet sheet: the AppKit sheet body (whose Close closes the sheet).
  */
 class SheetContent(private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState) :
-    (ColumnScope, p_2, Int) -> Unit {
+    (ColumnScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(column: ColumnScope, composer: p_2, changed: Int) {
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val context = LocalContext.current
             val sheet = remember { AppKitSheet(context, sheetState, scope) }
-            SheetColorsContent(ThemeMode.SYSTEM, emptyMap(), sheet, false).invoke(p_2(currentComposer), 0)
+            SheetColorsContent(ThemeMode.SYSTEM, emptyMap(), sheet, false).invoke(currentComposer, 0)
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

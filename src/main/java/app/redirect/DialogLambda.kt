@@ -1,5 +1,6 @@
 package app.redirect
 
+import androidx.compose.runtime.Composer
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
 import screens.WalletScreens
@@ -74,7 +75,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as V.p_2
+        val composer = p1 as Composer
         // Bit 0 is always set before P, so flags 6 gives P(7) and flags 0 gives P(1).
         val flag = V.d_2.P(flags or 1)
 

@@ -4,6 +4,7 @@ import E0.a0_2
 import J.Q_2
 import O.v0_2
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.window.PopupPositionProvider
@@ -47,8 +48,8 @@ class DispatchLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
-        // p1 must be a V.p_2 or the cast throws. p2 is never read by any branch.
-        val p = p1 as V.p_2
+        // p1 must be a Composer or the cast throws. p2 is never read by any branch.
+        val p = p1 as Composer
         // The lowest bit of flags is always set before it reaches V.d_2.P. For example, 0 becomes
         // 1 and 6 becomes 7.
         val i = flags or 1

@@ -1,5 +1,6 @@
 package app.redirect
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
@@ -22,7 +23,7 @@ class ImagePainterLambda(
         // instead.
         when (kind) {
             0 -> {
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 y3.i_2.q(
                     first as Wallet,
                     second as RedirectState,
@@ -34,7 +35,7 @@ class ImagePainterLambda(
                 )
             }
             1 -> {
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 (first as d0.b).g(
                     second,
                     third,
@@ -47,7 +48,7 @@ class ImagePainterLambda(
             else -> {
                 // Every kind other than 0 and 1 lands here, so the fields must match z2.h.c's
                 // types.
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 z2.h.c(
                     first as h0.o_2,
                     second as AsyncImagePainter,

@@ -1,5 +1,6 @@
 package app.redirect
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
@@ -59,7 +60,7 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as V.p_2
+        val composer = p1 as Composer
         // Most branches or 1 into changedFlags before P, so changedFlags 4 gives P(5). Case 3 ors
         // 1 into P's result.
         when (caseId) {

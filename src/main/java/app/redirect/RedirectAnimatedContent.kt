@@ -1,6 +1,7 @@
 package app.redirect
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import com.valtatix.android.internal.common.modal.data.model.Wallet
@@ -12,11 +13,11 @@ class RedirectAnimatedContent(
     val onDismiss: () -> Unit,
     val navigator: NavigateToWalletAction,
     val viewModel: A8.d_2,
-) : Function4<AnimatedContentScope, RedirectState, V.p_2, Int, Unit> {
+) : Function4<AnimatedContentScope, RedirectState, Composer, Int, Unit> {
     override fun invoke(
         p0: AnimatedContentScope,
         p1: RedirectState,
-        p2: V.p_2,
+        p2: Composer,
         p3: Int,
     ) {
         val p = p2
@@ -28,30 +29,30 @@ class RedirectAnimatedContent(
             p,
             48,
         )
-        val compoundKey = p.P
-        val localMap: CompositionLocalMap = p.m()
+        val compoundKey = p.compoundKeyHash
+        val localMap: CompositionLocalMap = p.currentCompositionLocalMap
         val modifier = h0.a_2.c(p, h0.l_2.e)
         val nodeFactory = G0.i_2.b
-        p.V()
+        p.startReusableNode()
         // When p.O is true, a new node is created from nodeFactory. Otherwise the existing one is
         // reused via e0().
-        if (p.O) {
-            p.l(nodeFactory)
+        if (p.inserting) {
+            p.createNode(nodeFactory)
         } else {
-            p.e0()
+            p.useNode()
         }
         V.d_2.L(p, G0.i_2.e, measurePolicy)
         V.d_2.L(p, G0.i_2.d, localMap)
         val f = G0.i_2.f
         // The f setter runs only when p.O is true or the stored value differs from compoundKey.
-        if (p.O || p.G() != compoundKey) {
+        if (p.inserting || p.rememberedValue() != compoundKey) {
             l.g_2.B(compoundKey, p, compoundKey, f)
         }
         V.d_2.L(p, G0.i_2.c, modifier)
         if (p1 == RedirectState.Loading) {
             // Each state is wrapped in its own R(key)/p(false) pair with a distinct key. The final
             // else also opens and closes an empty group.
-            p.R(-1688016759)
+            p.startReplaceGroup(-1688016759)
             y3.i_2.n(
                 redirectState,
                 wallet,
@@ -60,9 +61,9 @@ class RedirectAnimatedContent(
                 p,
                 macro,
             )
-            p.p(false)
+            p.endReplaceGroup()
         } else if (p1 == RedirectState.Error || p1 == RedirectState.Success) {
-            p.R(-1688013022)
+            p.startReplaceGroup(-1688013022)
             y3.i_2.s(
                 redirectState,
                 wallet,
@@ -70,9 +71,9 @@ class RedirectAnimatedContent(
                 p,
                 macro,
             )
-            p.p(false)
+            p.endReplaceGroup()
         } else if (p1 == RedirectState.Ready) {
-            p.R(-1688010070)
+            p.startReplaceGroup(-1688010070)
             y3.i_2.o(
                 redirectState,
                 wallet,
@@ -80,12 +81,12 @@ class RedirectAnimatedContent(
                 p,
                 macro,
             )
-            p.p(false)
+            p.endReplaceGroup()
         } else {
-            p.R(-788638834)
-            p.p(false)
+            p.startReplaceGroup(-788638834)
+            p.endReplaceGroup()
         }
         // This closes the node opened by p.V() above, after the state group.
-        p.p(true)
+        p.endNode()
     }
 }

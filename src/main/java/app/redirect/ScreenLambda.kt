@@ -3,6 +3,7 @@ package app.redirect
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.ZIndexElement
@@ -65,13 +66,13 @@ class ScreenLambda(
         // WalletsState, WalletFilter and B.k_2.
         when (caseId) {
             0 -> {
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
                 // The mask 0b1011 ignores bit 2 of force. Both 6 (0b0110) and 2 give 0b0010, so
-                // only composer.L() runs when composer.x() is true. A force of 3 gives 0b0011 and
+                // only composer.skipToGroupEnd() runs when composer.skipping is true. A force of 3 gives 0b0011 and
                 // always draws.
-                if ((force and 0b1011) == 0b0010 && composer.x()) {
-                    composer.L()
+                if ((force and 0b1011) == 0b0010 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val session = receiver as SessionSnapshot
                     val wallet = arg1 as Wallet
@@ -80,33 +81,33 @@ class ScreenLambda(
                     val arrangement = G.i_2.d
                     val alignment = h0.b.u0
                     val measurePolicy = G.s_2.a(arrangement, alignment, composer, 54)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = h0.a_2.c(composer, fillModifier)
                     val nodeFactory = G0.i_2.b
-                    composer.V()
-                    if (composer.O) composer.l(nodeFactory) else composer.e0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     V.d_2.L(composer, G0.i_2.e, measurePolicy)
                     V.d_2.L(composer, G0.i_2.d, localMap)
                     val setCompositeKeyHash = G0.i_2.f
-                    // The key hash is written only when composer.O is set or the value read by G()
+                    // The key hash is written only when composer.inserting is set or the value read by rememberedValue()
                     // differs, so an unchanged hash causes no write.
-                    if (composer.O || composer.G() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     V.d_2.L(composer, G0.i_2.c, modifier)
                     WalletScreens.SessionWalletContent(session, wallet, composer, 64)
                     // The conditional block sits between R(-943705673) and p(false), and both come
                     // before the closing p(true). Keep new conditional content inside that pair.
-                    composer.R(-943705673)
+                    composer.startReplaceGroup(-943705673)
                     // The default snapshot shows only the wallet content, with no spacer and no
                     // y0.c_2.l call.
                     if (session != SessionSnapshots.DEFAULT) {
                         Spacers.VerticalSpacer(20, composer, 6)
                         y0.c_2.l(null, null, launchSign, composer, 0, 3)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -125,15 +126,15 @@ class ScreenLambda(
                 previous.element += consumed
                 return Unit
             }
-            2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as V.p_2, V.d_2.P(9)); return Unit }
+            2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as Composer, V.d_2.P(9)); return Unit }
             3 -> {
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
-                if ((force and 3) == 2 && composer.x()) composer.L()
+                if ((force and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else H0.q0_2.a(receiver as AndroidComposeView, arg1 as UriHandler, arg2 as Function2<*, *, *>, composer, 0)
                 return Unit
             }
-            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as UriHandler, arg2 as Function2<*, *, *>, p1 as V.p_2, V.d_2.P(1)); return Unit }
+            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as UriHandler, arg2 as Function2<*, *, *>, p1 as Composer, V.d_2.P(1)); return Unit }
             5 -> {
                 val measure = p1 as b1.b
                 val cons = (p2 as b1.a_2).a
@@ -165,11 +166,11 @@ class ScreenLambda(
                 isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
                 return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
-            6 -> { O.Q_2.e(receiver as h0.o_2, arg1 as S.F_2, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            6 -> { O.Q_2.e(receiver as h0.o_2, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
             7 -> {
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
-                if ((force and 3) == 2 && composer.x()) composer.L()
+                if ((force and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as MutableState<*>).value as o0.u_2).a)),
                     d0.g_2.b(-1699085201, T.p_2(arg1 as PaddingValues, arg2 as d0.b, 1), composer),
                     composer, 56)
@@ -185,13 +186,13 @@ class ScreenLambda(
                 )
                 return Unit
             }
-            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as V.p_2, V.d_2.P(49)); return Unit }
+            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as Composer, V.d_2.P(49)); return Unit }
             10 -> {
-                WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as V.p_2, V.d_2.P(55))
+                WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as Composer, V.d_2.P(55))
                 return Unit
             }
-            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
-            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as V.p_2, V.d_2.P(385)); return Unit }
+            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
+            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
             13 -> {
                 // One coroutine is launched per value received, and earlier ones are not awaited
                 // here.
@@ -203,9 +204,9 @@ class ScreenLambda(
                 return Unit
             }
             14 -> {
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
-                if ((force and 0b1011) == 0b0010 && composer.x()) { composer.L(); return Unit }
+                if ((force and 0b1011) == 0b0010 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
 
                 val tabs = WalletTab.values()
                 val selectedTab = receiver as WalletTab
@@ -218,17 +219,17 @@ class ScreenLambda(
 
                     val tabShape = o0.u_2.f
 
-                    composer.R(-257663261)
+                    composer.startReplaceGroup(-257663261)
                     // The click lambda is rebuilt only when onTabSelected or tab changed, or when
-                    // the slot equals V.l_2.a. Otherwise the stored lambda is reused.
-                    val invalid = composer.f(onTabSelected) or composer.f(tab)
-                    var localObject = composer.G()
-                    if (invalid || localObject == V.l_2.a) {
+                    // the slot equals Composer.Empty. Otherwise the stored lambda is reused.
+                    val invalid = composer.changed(onTabSelected) or composer.changed(tab)
+                    var localObject = composer.rememberedValue()
+                    if (invalid || localObject == Composer.Empty) {
                         val tabColor = MultiCaseLambda(11, onTabSelected, tab)
-                        composer.b0(tabColor)
+                        composer.updateRememberedValue(tabColor)
                         localObject = tabColor
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
 
                     val selected = isSelected
                     T.g1_2.a(
@@ -289,7 +290,7 @@ class ScreenLambda(
             }
             else -> {
                 // This branch also handles every caseId not listed above.
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 WalletComponents.WalletGrid(receiver as WalletsState, arg1 as WalletFilter, arg2 as B.k_2,
                     composer, V.d_2.P(9))
                 return Unit

@@ -2,6 +2,7 @@ package app.redirect
 
 import B.t_2
 import V.G_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -37,11 +38,11 @@ class SessionContentLambda(
     override operator fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 val i = (p2 as Number).toInt()
-                // The body is skipped with p.L() only when the masked bits equal 0b0010 and p.x()
+                // The body is skipped with p.skipToGroupEnd() only when the masked bits equal 0b0010 and p.skipping
                 // is true. For example, i = 2 can skip, but i = 3 always runs.
-                if ((i and 0b1011) != 0b0010 || !p.x()) {
+                if ((i and 0b1011) != 0b0010 || !p.skipping) {
                     y3.i_2.q(
                         session as Wallet,
                         handle as RedirectState,
@@ -52,25 +53,25 @@ class SessionContentLambda(
                         8,
                     )
                 } else {
-                    p.L()
+                    p.skipToGroupEnd()
                 }
             }
             1 -> {
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 val i = (p2 as Number).toInt()
                 val layout = handle as g2.m
                 val node = session as f2.l_2
                 // This branch masks only the two low bits, unlike kinds 0 and 2, which mask with
                 // 0b1011.
-                if ((i and 0b11) != 0b10 || !p.x()) {
-                    val changed = p.h(node) or p.f(layout)
+                if ((i and 0b11) != 0b10 || !p.skipping) {
+                    val changed = p.changedInstance(node) or p.changed(layout)
                     val items = onDismiss as SnapshotStateList<Any?>
-                    var cached = p.G()
+                    var cached = p.rememberedValue()
                     // The cached value is rebuilt and stored only when node or layout changed, or
-                    // the slot still holds V.l_2.a. Otherwise the earlier value is reused.
-                    if (changed || cached === V.l_2.a) {
+                    // the slot still holds Composer.Empty. Otherwise the earlier value is reused.
+                    if (changed || cached === Composer.Empty) {
                         cached = CallbackRouter(items, node, layout, 18)
-                        p.b0(cached)
+                        p.updateRememberedValue(cached)
                     }
                     G_2.a(node, cached as (Any?) -> Unit, p)
                     y0.c_2.g(
@@ -81,13 +82,13 @@ class SessionContentLambda(
                         384,
                     )
                 } else {
-                    p.L()
+                    p.skipToGroupEnd()
                 }
             }
             2 -> {
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 val i = (p2 as Number).toInt()
-                if ((i and 0b1011) != 0b0010 || !p.x()) {
+                if ((i and 0b1011) != 0b0010 || !p.skipping) {
                     hb.a_2.I(
                         session as i8.e_2,
                         handle as j8.h,
@@ -98,13 +99,13 @@ class SessionContentLambda(
                         8,
                     )
                 } else {
-                    p.L()
+                    p.skipToGroupEnd()
                 }
             }
             else -> {
-                // Kind 3 ignores p2 and never takes the p.L() skip path. It always calls hb.a_2.I
+                // Kind 3 ignores p2 and never takes the p.skipToGroupEnd() skip path. It always calls hb.a_2.I
                 // with V.d_2.P(9).
-                val p = p1 as V.p_2
+                val p = p1 as Composer
                 hb.a_2.I(
                     session as i8.e_2,
                     handle as j8.h,

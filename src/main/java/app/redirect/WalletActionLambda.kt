@@ -1,5 +1,6 @@
 package app.redirect
 
+import androidx.compose.runtime.Composer
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
 import screens.WalletScreens
@@ -16,9 +17,9 @@ class WalletActionLambda(
      * passes 8 as its last argument.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as V.p_2
+        val composer = p1 as Composer
         val force = (p2 as Number).toInt()
-        if ((force and 0b1011) == 0b0010 && composer.x()) composer.L()
+        if ((force and 0b1011) == 0b0010 && composer.skipping) composer.skipToGroupEnd()
         else WalletScreens.WalletActionContent(wallet, action, sheetState,
             composer, 8)
         return Unit

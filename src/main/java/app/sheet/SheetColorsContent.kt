@@ -1,5 +1,6 @@
 package app.sheet
 
+import androidx.compose.runtime.Composer
 import com.valtatix.appkit.ui.AppKitSheet
 import o0.u_2
 import themeprovider.ProvideTheme
@@ -18,11 +19,11 @@ class SheetColorsContent(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val composer = p1 as V.p_2
-        if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+        val composer = p1 as Composer
+        if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
             // Each palette is built inside its own group opened by R and closed by p(false), so
             // the two groups must stay paired.
-            composer.R(1969837192)
+            composer.startReplaceGroup(1969837192)
             val darkPresetColors = ColorPresets.darkColors()
             val (textOn100, textOn50) = ThemeOverrides.foregroundAndBackground(colorOverrides, darkPresetColors)
             // An override under a given key replaces the matching preset color, and a missing key
@@ -38,8 +39,8 @@ class SheetColorsContent(
                     colorOverrides[2130903911] ?: darkPresetColors.success,
                     colorOverrides[2130903899] ?: darkPresetColors.error,
                 )
-            composer.p(false)
-            composer.R(223680532)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(223680532)
             val lightPresetColors = ColorPresets.lightColors()
             val (textOn1002, textOn502) = ThemeOverrides.foregroundAndBackground(colorOverrides, lightPresetColors)
             val colors2 =
@@ -53,7 +54,7 @@ class SheetColorsContent(
                     colorOverrides[2130903911] ?: lightPresetColors.success,
                     colorOverrides[2130903899] ?: lightPresetColors.error,
                 )
-            composer.p(false)
+            composer.endReplaceGroup()
             // Kind 0 renders the sheet itself with the flag.
             val composableLambda = SheetComposableLambda(flag, 0, sheet)
             val lambda = d0.g_2.b(-68087433, composableLambda, composer)
@@ -68,7 +69,7 @@ class SheetColorsContent(
                 3072,
             )
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

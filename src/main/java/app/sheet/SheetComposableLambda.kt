@@ -1,5 +1,6 @@
 package app.sheet
 
+import androidx.compose.runtime.Composer
 import com.valtatix.appkit.ui.AppKitSheet
 import replay.util.ReplayUtils
 import wrapper.ConditionalContent
@@ -21,7 +22,7 @@ class SheetComposableLambda
         // Always builds kind 2, so the payload is the wrapped composable content.
         constructor(
             flag: Boolean,
-            payload: Function2<V.p_2, Int, Unit>,
+            payload: Function2<Composer, Int, Unit>,
             kind: Int,
         ) : this(flag, 2, payload)
 
@@ -31,12 +32,12 @@ class SheetComposableLambda
         ): Any? =
             when (kind) {
                 0 -> {
-                    val composer = p1 as V.p_2
+                    val composer = p1 as Composer
                     // Only kinds 0 and 3+ check the changed flags; kinds 1 and 2 always run.
-                    if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+                    if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
                         AppKitSheet.T(payload as AppKitSheet, flag, composer, 64)
                     } else {
-                        composer.L()
+                        composer.skipToGroupEnd()
                     }
                 }
 
@@ -44,7 +45,7 @@ class SheetComposableLambda
                     io.sentry.config.a_2.e(
                         payload as String,
                         flag,
-                        p1 as V.p_2,
+                        p1 as Composer,
                         V.d_2.P(1),
                     )
                 }
@@ -52,18 +53,18 @@ class SheetComposableLambda
                 2 -> {
                     ConditionalContent(
                         flag,
-                        payload as Function2<V.p_2, Int, Unit>,
-                        p1 as V.p_2,
+                        payload as Function2<Composer, Int, Unit>,
+                        p1 as Composer,
                         V.d_2.P(1),
                     )
                 }
 
                 else -> {
-                    val composer = p1 as V.p_2
-                    if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+                    val composer = p1 as Composer
+                    if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
                         ReplayUtils.PlatformTabContent(payload as h8.c_2, flag, composer, 0)
                     } else {
-                        composer.L()
+                        composer.skipToGroupEnd()
                     }
                 }
             }

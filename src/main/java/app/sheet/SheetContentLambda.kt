@@ -6,6 +6,7 @@ import com.valtatix.appkit.ui.AppKitSheet
 import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
 import H0.G0_2
 import O.t0_2
+import androidx.compose.runtime.Composer
 import indicator.StateIndicator
 import label.LabelText
 import sheetcontent.SheetContent
@@ -41,20 +42,20 @@ class SheetContentLambda(
     ): Any? =
         when (kind) {
             0 -> {
-                val composer = p1 as V.p_2
-                // The body runs unless the changed flags masked with 0xb equal 2 and composer.x()
-                // is also true. For example, p2 = 2 with x() true takes the composer.L() branch.
-                if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
-                    val composeView = composer.k(LocalView) as View
-                    val remembered = composer.f(composeView)
-                    var value = composer.G()
+                val composer = p1 as Composer
+                // The body runs unless the changed flags masked with 0xb equal 2 and composer.skipping
+                // is also true. For example, p2 = 2 with skipping true takes the composer.skipToGroupEnd() branch.
+                if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
+                    val composeView = composer.consume(LocalView) as View
+                    val remembered = composer.changed(composeView)
+                    var value = composer.rememberedValue()
 
-                    // The or is non-short-circuit, so composer.f(composeView) always runs. A new
-                    // G0_2 is built and stored only when f reports true or G() returns V.l_2.a;
+                    // The or is non-short-circuit, so composer.changed(composeView) always runs. A new
+                    // G0_2 is built and stored only when changed reports true or rememberedValue() returns Composer.Empty;
                     // otherwise the stored one is reused.
-                    if (remembered or (value == V.l_2.a)) {
+                    if (remembered or (value == Composer.Empty)) {
                         value = G0_2(composeView)
-                        composer.b0(value)
+                        composer.updateRememberedValue(value)
                     }
 
                     val nestedScrollEffect = value as G0_2
@@ -71,7 +72,7 @@ class SheetContentLambda(
                         0,
                     )
                 } else {
-                    composer.L()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -80,7 +81,7 @@ class SheetContentLambda(
                     payload as String,
                     expanded,
                     extra as h0.o_2,
-                    p1 as V.p_2,
+                    p1 as Composer,
                     V.d_2.P(1),
                 )
             }
@@ -90,21 +91,21 @@ class SheetContentLambda(
                     payload as h0.o_2,
                     expanded,
                     extra as t0_2,
-                    p1 as V.p_2,
+                    p1 as Composer,
                     V.d_2.P(1),
                 )
             }
 
             else -> {
-                val composer = p1 as V.p_2
+                val composer = p1 as Composer
                 // This uses the same run-or-skip test on the changed flags as kind 0.
-                if ((p2 as Number).toInt() and 0xb != 2 || !composer.x()) {
+                if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
                     val content = payload as d0.b
                     val event = extra as SnackBarEvent
 
                     val topPress = G.o_2.e(h0.b.e, false)
-                    val requestDataCollection = composer.P
-                    val nullableGroup = composer.m()
+                    val requestDataCollection = composer.compoundKeyHash
+                    val nullableGroup = composer.currentCompositionLocalMap
                     val alignment = h0.a_2.c(
                         composer,
                         h0.l_2.e,
@@ -113,11 +114,11 @@ class SheetContentLambda(
                     // Emits the layout node: creates or reuses it, then sets its measure policy,
                     // composition locals, key hash and modifier before running the content
                     val updater = G0.i_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(updater)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(updater)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
 
                     V.d_2.L(composer, G0.i_2.e, topPress)
@@ -126,7 +127,7 @@ class SheetContentLambda(
                     val equalsTemperature = G0.i_2.f
                     // The value is written only when inserting or when the stored value differs,
                     // so an unchanged node is left as it is.
-                    if (composer.O || composer.G() != requestDataCollection) {
+                    if (composer.inserting || composer.rememberedValue() != requestDataCollection) {
                         l.g_2.B(requestDataCollection, composer, requestDataCollection, equalsTemperature)
                     }
                     V.d_2.L(composer, G0.i_2.c, alignment)
@@ -197,11 +198,11 @@ class SheetContentLambda(
                         200064,
                         16,
                     )
-                    // This closes the node opened by composer.V(); everything emitted before this
+                    // This closes the node opened by composer.startReusableNode(); everything emitted before this
                     // line becomes its children.
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.L()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,9 +1,8 @@
 package app.telemetry
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
-import runtime.ChangedFlags
-import runtime.ComposerHandle
 
 import screens.EventList
 
@@ -43,9 +42,9 @@ class TaskInvoker : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         return Unit
       }
       else -> {
-        val composer = first as ComposerHandle?
+        val composer = first as Composer?
         (second as Number).toInt()
-        val flags = ChangedFlags.update(9)
+        val flags = V.d_2.update(9)
         EventList.render(events, composer, flags)
         return Unit
       }

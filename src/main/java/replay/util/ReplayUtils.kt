@@ -51,7 +51,6 @@ import T.r1_2
 
 import Ub.C_2
 
-import V.j0_2
 
 import android.content.Context
 import android.graphics.Rect
@@ -60,9 +59,11 @@ import android.util.Base64
 import android.util.Log
 import android.util.LongSparseArray
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.MeasurePolicy
@@ -601,19 +602,19 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun BorderedImage(url: String, composer: V.p_2, changed: Int) {
-            composer.T(-1211371578)
+        fun BorderedImage(url: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1211371578)
             // The body is skipped only when url is known unchanged and the composer allows
             // skipping. Otherwise the image is composed again.
-            if (((if ((changed and 0xe) == 0) (if (composer.f(url)) 4 else 2) or changed else changed) and 0xb) == 2 &&
-                composer.x()
+            if (((if ((changed and 0xe) == 0) (if (composer.changed(url)) 4 else 2) or changed else changed) and 0xb) == 2 &&
+                composer.skipping
             ) {
-                composer.L()
+                composer.skipToGroupEnd()
             } else {
                 val borderWidth = 8f
-                composer.R(-901919385)
-                val colors = composer.k(E8.i_2.b_2) as E8.a_2
-                composer.p(false)
+                composer.startReplaceGroup(-901919385)
+                val colors = composer.consume(E8.i_2.b_2) as E8.a_2
+                composer.endReplaceGroup()
                 val borderColor = colors.s
                 val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
@@ -625,57 +626,57 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     64f
                 )
                 val measurePolicy: MeasurePolicy = G.o_2.e(h0.b.e, false)
-                val compositeKeyHash = composer.P
-                val localMap: CompositionLocalMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
                 val factory: () -> Any = G0.i_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 V.d_2.L(composer, G0.i_2.e, measurePolicy)
                 V.d_2.L(composer, G0.i_2.d, localMap)
                 val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 V.d_2.L(composer, G0.i_2.c, materialized)
-                val request = J2.h(composer.k(AndroidCompositionLocals_androidKt.b_2) as Context)
+                val request = J2.h(composer.consume(AndroidCompositionLocals_androidKt.b_2) as Context)
                 request.c = url
                 request.b()
                 z2.h.b(request.a(), null, null, composer, 56, 4092)
-                composer.p(true)
+                composer.endNode()
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the same arguments, so recomposition reruns this
                 // function with the inputs of the last call.
-                scope.d = C8.b(url, changed, 1)
+                scope.updateScope(C8.b(url, changed, 1))
             }
         }
 
         @JvmStatic
-        fun Avatar(address: String, imageUrl: String?, composer: V.p_2, changed: Int) {
-            composer.T(1241784293)
+        fun Avatar(address: String, imageUrl: String?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1241784293)
             // Address is marked 4 when it differs from its last value and 2 otherwise; imageUrl
             // uses 32 and 16.
-            val dirty = (if (composer.f(address)) 4 else 2) or changed or (if (composer.f(imageUrl)) 32 else 16)
-            if ((dirty and 0x5b) == 18 && composer.x()) {
-                composer.L()
+            val dirty = (if (composer.changed(address)) 4 else 2) or changed or (if (composer.changed(imageUrl)) 32 else 16)
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (imageUrl != null) {
-                composer.R(-476452797)
+                composer.startReplaceGroup(-476452797)
                 // Shifting right by 3 moves imageUrl's bits into the first parameter slot of
                 // BorderedImage. For example, 32 becomes 4.
                 BorderedImage(imageUrl, composer, dirty shr 3 and 0xe)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.R(-476398144)
+                composer.startReplaceGroup(-476398144)
                 val borderWidth = 8f
-                composer.R(-901919385)
-                val colors = composer.k(E8.i_2.b_2) as E8.a_2
-                composer.p(false)
+                composer.startReplaceGroup(-901919385)
+                val colors = composer.consume(E8.i_2.b_2) as E8.a_2
+                composer.endReplaceGroup()
                 val borderColor = colors.s
                 val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
@@ -721,17 +722,17 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     composer,
                     0
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = B.t_2(changed, 21, address, imageUrl)
+                scope.updateScope(B.t_2(changed, 21, address, imageUrl))
             }
         }
 
         @JvmStatic
-        fun WalletGrid(wallets: List<*>, state: L7.i_2, onWalletClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {
-            composer.T(-2065630648)
+        fun WalletGrid(wallets: List<*>, state: L7.i_2, onWalletClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2065630648)
             val cells = I.a_2(82f)
             val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.j(h0.l_2.e, 10f, 0.0f, 2)
             val horizontalArrangement: G.d_2 = G.i_2.e
@@ -749,9 +750,9 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 1769520,
                 412
             )
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = s8.d_2(wallets, state, onWalletClick, changed, 1)
+                scope.updateScope(s8.d_2(wallets, state, onWalletClick, changed, 1))
             }
         }
 
@@ -761,10 +762,10 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             state: L7.i_2,
             onWalletSelected: w8.d_2,
             footerAction: t8.e_2,
-            composer: V.p_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.T(1512228763)
+            composer.startRestartGroup(1512228763)
             val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.a,
                 0.0f,
@@ -773,46 +774,46 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             )
             val alignment: Alignment.Horizontal = h0.b.u0
             val measurePolicy: MeasurePolicy = s_2.a(G.i_2.b, alignment, composer, 48)
-            val compositeKeyHash = composer.P
-            val localMap: CompositionLocalMap = composer.m()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
             val factory: () -> Any = G0.i_2.b
-            composer.V()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
             V.d_2.L(composer, G0.i_2.e, measurePolicy)
             V.d_2.L(composer, G0.i_2.d, localMap)
             val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             V.d_2.L(composer, G0.i_2.c, materialized)
-            composer.R(1552274604)
-            val handlerChanged = composer.f(onWalletSelected)
-            var remembered = composer.G()
+            composer.startReplaceGroup(1552274604)
+            val handlerChanged = composer.changed(onWalletSelected)
+            var remembered = composer.rememberedValue()
             // The click lambda is rebuilt only when the handler changes or the slot is still
             // empty. Otherwise the remembered instance is reused.
-            if (handlerChanged || remembered == V.l_2.a) {
+            if (handlerChanged || remembered == Composer.Empty) {
                 remembered = u2.a_2(15, onWalletSelected)
-                composer.b0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onWalletClick = remembered as Function1<Any?, Any?>
-            composer.p(false)
+            composer.endReplaceGroup()
             WalletGrid(wallets, state, onWalletClick, composer, 72)
             g5.e_2.P(footerAction, composer, 0)
-            composer.p(true)
-            val scope: j0_2? = composer.r()
+            composer.endNode()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = J.y_2(wallets, state, onWalletSelected, footerAction, changed, 4)
+                scope.updateScope(J.y_2(wallets, state, onWalletSelected, footerAction, changed, 4))
             }
         }
 
         @JvmStatic
-        fun WalletsScreen(viewModel: w8.j, composer: V.p_2, changed: Int) {
-            composer.T(-547295645)
+        fun WalletsScreen(viewModel: w8.j, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-547295645)
             WalletsColumn(
                 com.valtatix.appkit.client.a_2.a,
                 V.d_2.p(viewModel.r0, null, null, composer, 56, 2).value as L7.i_2,
@@ -821,90 +822,90 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 composer,
                 72
             )
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = C8.g_2(viewModel, changed, 3)
+                scope.updateScope(C8.g_2(viewModel, changed, 3))
             }
         }
 
         @JvmStatic
-        fun PlatformTabIcon(tab: h8.c_2, color: Long, composer: V.p_2, changed: Int) {
-            composer.T(-1486134112)
+        fun PlatformTabIcon(tab: h8.c_2, color: Long, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1486134112)
             var dirty = if ((changed and 0xe) == 0) {
-                (if (composer.f(tab)) 4 else 2) or changed
+                (if (composer.changed(tab)) 4 else 2) or changed
             } else {
                 changed
             }
             // Colour is marked 32 when changed and 16 when unchanged, next to the tab's 4 and 2.
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.e(color)) 32 else 16)
+                dirty = dirty or (if (composer.changed(color)) 32 else 16)
             }
-            if ((dirty and 0x5b) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Tabs outside the mapped cases draw nothing, but still open and close a group so
                 // the group structure stays the same.
                 when (h8.d_2.`$SwitchMap$h8$c_2`[tab.ordinal]) {
                     1 -> {
-                        composer.R(433132473)
+                        composer.startReplaceGroup(433132473)
                         hb.a_2.T(color, composer, dirty shr 3 and 0xe)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     2 -> {
-                        composer.R(433133878)
+                        composer.startReplaceGroup(433133878)
                         hb.a_2.Z(color, composer, dirty shr 3 and 0xe)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     else -> {
-                        composer.R(542266777)
-                        composer.p(false)
+                        composer.startReplaceGroup(542266777)
+                        composer.endReplaceGroup()
                     }
                 }
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = b8.g_2(tab, color, changed)
+                scope.updateScope(b8.g_2(tab, color, changed))
             }
         }
 
         @JvmStatic
-        fun PlatformTabs(platformTab: h8.c_2, onPlatformTabSelect: Function1<Any?, Any?>, composer: V.p_2, changed: Int) {
-            composer.T(-1127727919)
+        fun PlatformTabs(platformTab: h8.c_2, onPlatformTabSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1127727919)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composer.f(platformTab)) 4 else 2) or changed
+                (if (composer.changed(platformTab)) 4 else 2) or changed
             } else {
                 changed
             }
-            if (((if ((changed and 0x70) == 0) dirty or (if (composer.h(onPlatformTabSelect)) 32 else 16) else dirty) and 0x5b) == 18 &&
-                composer.x()
+            if (((if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(onPlatformTabSelect)) 32 else 16) else dirty) and 0x5b) == 18 &&
+                composer.skipping
             ) {
-                composer.L()
+                composer.skipToGroupEnd()
             } else {
                 val indicator: d0.b = d0.g_2.b(3428202, A8.f_2(8, platformTab), composer)
-                composer.R(1823835569)
-                var remembered = composer.G()
+                composer.startReplaceGroup(1823835569)
+                var remembered = composer.rememberedValue()
                 // The interaction source is created once and never replaced, whatever the tab
                 // changes.
-                if (remembered == V.l_2.a) {
+                if (remembered == Composer.Empty) {
                     remembered = F.i_2()
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val interactionSource = remembered as F.i_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 val selectedIndex = platformTab.e
                 val containerColor = o0.u_2.f
-                composer.R(-901919385)
+                composer.startReplaceGroup(-901919385)
                 val themeColors: CompositionLocal<*> = E8.i_2.b_2
-                val colors = composer.k(themeColors) as E8.a_2
-                composer.p(false)
+                val colors = composer.consume(themeColors) as E8.a_2
+                composer.endReplaceGroup()
                 val contentColor = colors.d.e
                 val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.j(h0.l_2.e, 210f),
                     32f
                 )
-                composer.R(-901919385)
-                val backgroundColors = composer.k(themeColors) as E8.a_2
-                composer.p(false)
+                composer.startReplaceGroup(-901919385)
+                val backgroundColors = composer.consume(themeColors) as E8.a_2
+                composer.endReplaceGroup()
                 val background = backgroundColors.r
                 val corner = N.d_2()
                 m1_2.a(
@@ -919,33 +920,33 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     1794432
                 )
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = G0_2(changed, 18, platformTab, onPlatformTabSelect)
+                scope.updateScope(G0_2(changed, 18, platformTab, onPlatformTabSelect))
             }
         }
 
         @JvmStatic
-        fun RoundedTextSurface(text: String, enabled: Boolean, onClick: A8.d_2, composer: V.p_2, changed: Int) {
+        fun RoundedTextSurface(text: String, enabled: Boolean, onClick: A8.d_2, composer: Composer, changed: Int) {
             var isEnabled = enabled
-            composer.T(2002929119)
-            val dirty = (if ((changed and 0xe) == 0) (if (composer.f(text)) 4 else 2) or changed else changed) or 0x30
-            if (((if ((changed and 0x380) == 0) dirty or (if (composer.h(onClick)) 256 else 128) else dirty) and 0x2db) == 146 &&
-                composer.x()
+            composer.startRestartGroup(2002929119)
+            val dirty = (if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed) or 0x30
+            if (((if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty) and 0x2db) == 146 &&
+                composer.skipping
             ) {
-                composer.L()
+                composer.skipToGroupEnd()
             } else {
-                composer.R(1787726167)
-                composer.R(-901919385)
+                composer.startReplaceGroup(1787726167)
+                composer.startReplaceGroup(-901919385)
                 val themeColors: CompositionLocal<*> = E8.i_2.b_2
-                val colors = composer.k(themeColors) as E8.a_2
-                composer.p(false)
+                val colors = composer.consume(themeColors) as E8.a_2
+                composer.endReplaceGroup()
                 val textColor = colors.d.e
-                composer.R(-901919385)
-                val backgroundColors = composer.k(themeColors) as E8.a_2
-                composer.p(false)
+                composer.startReplaceGroup(-901919385)
+                val backgroundColors = composer.consume(themeColors) as E8.a_2
+                composer.endReplaceGroup()
                 val background = backgroundColors.r
-                composer.p(false)
+                composer.endReplaceGroup()
                 val containerColor = o0.u_2.f
                 D_2.g(
                     null,
@@ -961,9 +962,9 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 )
                 isEnabled = true
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = S.f_2(text, isEnabled, onClick, changed)
+                scope.updateScope(S.f_2(text, isEnabled, onClick, changed))
             }
         }
 
@@ -985,48 +986,48 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun PlatformTabIndicator(tabPositions: List<*>, platformTab: h8.c_2, composer: V.p_2, changed: Int) {
-            composer.T(1565355184)
+        fun PlatformTabIndicator(tabPositions: List<*>, platformTab: h8.c_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1565355184)
             val transition = N0_2.c(platformTab.e, "", composer, 48, 0)
             val converter: Q0_2 = R0_2.c
             val currentState: O0_2 = transition.a
             val currentIndex = (currentState.a() as Number).toInt()
-            composer.R(-987653180)
+            composer.startReplaceGroup(-987653180)
             // The position list is indexed by the transition state. A state outside the list
             // throws.
             val currentLeft = (tabPositions[currentIndex] as h1_2).a
-            composer.p(false)
+            composer.endReplaceGroup()
             val initialLeft = b1.e_2(currentLeft)
             val targetState: MutableState<Any?> = transition.d
             val targetIndex = (targetState.value as Number).toInt()
-            composer.R(-987653180)
+            composer.startReplaceGroup(-987653180)
             val targetLeft = (tabPositions[targetIndex] as h1_2).a
-            composer.p(false)
+            composer.endReplaceGroup()
             val finalLeft = b1.e_2(targetLeft)
             val leftSegment: A0_2 = transition.f()
-            composer.R(2014257566)
+            composer.startReplaceGroup(2014257566)
             // Moving right: the left edge follows slowly, the right edge leads
             val leftSpec: o0_2 = if ((leftSegment.a() as Number).toInt() < (leftSegment.c() as Number).toInt()) {
                 A.e_2.q(50.0f, 4, null)
             } else {
                 A.e_2.q(1000.0f, 4, null)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val leftAnimation: C0_2 = N0_2.b(transition, initialLeft, finalLeft, leftSpec, converter, composer, 196608)
             val currentIndexForRight = (currentState.a() as Number).toInt()
-            composer.R(1853355773)
+            composer.startReplaceGroup(1853355773)
             val currentPosition = tabPositions[currentIndexForRight] as h1_2
             val currentRight = currentPosition.a + currentPosition.b
-            composer.p(false)
+            composer.endReplaceGroup()
             val initialRight = b1.e_2(currentRight)
             val targetIndexForRight = (targetState.value as Number).toInt()
-            composer.R(1853355773)
+            composer.startReplaceGroup(1853355773)
             val targetPosition = tabPositions[targetIndexForRight] as h1_2
             val targetRight = targetPosition.a + targetPosition.b
-            composer.p(false)
+            composer.endReplaceGroup()
             val finalRight = b1.e_2(targetRight)
             val rightSegment: A0_2 = transition.f()
-            composer.R(-1763628201)
+            composer.startReplaceGroup(-1763628201)
             // Mirrors leftSpec with 1000 and 50 swapped, so the edge on the side of travel gets
             // the 1000 spec.
             val rightSpec: o0_2 = if ((rightSegment.a() as Number).toInt() < (rightSegment.c() as Number).toInt()) {
@@ -1034,7 +1035,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             } else {
                 A.e_2.q(50.0f, 4, null)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val rightAnimation: C0_2 = N0_2.b(transition, initialRight, finalRight, rightSpec, converter, composer, 196608)
             // The width is the animated right edge minus the animated left edge, so the indicator
             // stretches while the two edges move at different rates.
@@ -1049,14 +1050,14 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 ),
                 3f
             ).j(androidx.compose.foundation.layout.c_2.c)
-            composer.R(-901919385)
+            composer.startReplaceGroup(-901919385)
             val themeColors: CompositionLocal<*> = E8.i_2.b_2
-            val colors = composer.k(themeColors) as E8.a_2
-            composer.p(false)
+            val colors = composer.consume(themeColors) as E8.a_2
+            composer.endReplaceGroup()
             val withBackground: h0.o_2 = androidx.compose.foundation.a_2.b(modifier, colors.r, N.f_2.a(50))
-            composer.R(-901919385)
-            val borderColors = composer.k(themeColors) as E8.a_2
-            composer.p(false)
+            composer.startReplaceGroup(-901919385)
+            val borderColors = composer.consume(themeColors) as E8.a_2
+            composer.endReplaceGroup()
             val stroke: B.s_2 = android.support.v4.media.session.a_2.a(1f, borderColors.r)
             val shape: RoundedCornerShape = N.f_2.a(50)
             val strokeWidth = stroke.a
@@ -1066,83 +1067,83 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 composer,
                 0
             )
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = G0_2(changed, 17, tabPositions, platformTab)
+                scope.updateScope(G0_2(changed, 17, tabPositions, platformTab))
             }
         }
 
         @JvmStatic
-        fun RoundedCard(content: A8.d_2, composer: V.p_2, changed: Int) {
-            composer.T(737632519)
-            if (((if ((changed and 0xe) == 0) (if (composer.h(content)) 4 else 2) or changed else changed) and 0xb) == 2 &&
-                composer.x()
+        fun RoundedCard(content: A8.d_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(737632519)
+            if (((if ((changed and 0xe) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed) and 0xb) == 2 &&
+                composer.skipping
             ) {
-                composer.L()
+                composer.skipToGroupEnd()
             } else {
                 y0.c_2.k(N.f_2.a(100), null, d0.g_2.b(1207414289, A.O_2(24, content), composer), composer, 384, 2)
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = H.j(changed, 5, content)
+                scope.updateScope(H.j(changed, 5, content))
             }
         }
 
         @JvmStatic
-        fun PlatformTabContent(platformTab: h8.c_2, selected: Boolean, composer: V.p_2, changed: Int) {
-            composer.T(399923414)
+        fun PlatformTabContent(platformTab: h8.c_2, selected: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(399923414)
             var dirty = if ((changed and 0xe) == 0) {
-                changed or (if (composer.f(platformTab)) 4 else 2)
+                changed or (if (composer.changed(platformTab)) 4 else 2)
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.g(selected)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
             }
-            if ((dirty and 0x5b) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val contentColor: Long
                 if (selected) {
-                    composer.R(-754243650)
-                    composer.R(-901919385)
-                    val colors = composer.k(E8.i_2.b_2) as E8.a_2
-                    composer.p(false)
+                    composer.startReplaceGroup(-754243650)
+                    composer.startReplaceGroup(-901919385)
+                    val colors = composer.consume(E8.i_2.b_2) as E8.a_2
+                    composer.endReplaceGroup()
                     contentColor = colors.d.a
                 } else {
-                    composer.R(-754242242)
-                    composer.R(-901919385)
-                    val colors = composer.k(E8.i_2.b_2) as E8.a_2
-                    composer.p(false)
+                    composer.startReplaceGroup(-754242242)
+                    composer.startReplaceGroup(-901919385)
+                    val colors = composer.consume(E8.i_2.b_2) as E8.a_2
+                    composer.endReplaceGroup()
                     contentColor = colors.d.e
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.c()
                 val alignment: Alignment.Vertical = h0.b.r0
                 val measurePolicy: MeasurePolicy = S_2.a(G.i_2.d, alignment, composer, 54)
-                val compositeKeyHash = composer.P
-                val localMap: CompositionLocalMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
                 val factory: () -> Any = G0.i_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 V.d_2.L(composer, G0.i_2.e, measurePolicy)
                 V.d_2.L(composer, G0.i_2.d, localMap)
                 val setCompositeKeyHash: Function2<Any?, Int, Unit> = G0.i_2.f
-                if (composer.O || composer.G() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 V.d_2.L(composer, G0.i_2.c, materialized)
                 PlatformTabIcon(platformTab, contentColor, composer, dirty and 0xe)
                 w7.l_2.f(4f, composer, 6)
                 val label = platformTab.s
-                composer.R(1657966960)
-                val typography = composer.k(E8.i_2.a_3) as E8.c_2
-                composer.p(false)
+                composer.startReplaceGroup(1657966960)
+                val typography = composer.consume(E8.i_2.a_3) as E8.c_2
+                composer.endReplaceGroup()
                 val style: I_2 = I_2.a(typography.q, contentColor, 0L, null, 0L, 0L, null, 16744446)
                 r1_2.b(
                     label,
@@ -1164,11 +1165,11 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     0,
                     65532
                 )
-                composer.p(true)
+                composer.endNode()
             }
-            val scope: j0_2? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = O.F_2(platformTab, selected, changed, 3)
+                scope.updateScope(O.F_2(platformTab, selected, changed, 3))
             }
         }
 

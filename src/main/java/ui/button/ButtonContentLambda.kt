@@ -6,8 +6,8 @@ import P0.I_2
 
 import T.r1_2
 
-import V.p_2
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 import kotlin.jvm.internal.Lambda
 
@@ -33,24 +33,24 @@ class ButtonContentLambda(
     val contentColor: Long,
     val text: String,
     val textStyle: I_2
-) : Lambda<Unit>(2), Function2<p_2, Int, Unit> {
-    override fun invoke(composer: p_2, changed: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if (changed and 11 != 2 || !composer.x()) {
+        if (changed and 11 != 2 || !composer.skipping) {
             val sizeModifier = androidx.compose.foundation.layout.c_2.d(h0.l_2.e, sizeDp)
-            composer.R(1605864141)
+            composer.startReplaceGroup(1605864141)
             val onClickAction = onClick
-            val onClickChanged = composer.f(onClickAction)
-            var remembered = composer.G()
-            // Build a new click lambda only when onClick changed or the stored value is V.l_2.a;
+            val onClickChanged = composer.changed(onClickAction)
+            var remembered = composer.rememberedValue()
+            // Build a new click lambda only when onClick changed or the stored value is Composer.Empty;
             // otherwise the stored lambda is reused, so clickable keeps the same handler object.
-            if (onClickChanged || remembered === V.l_2.a) {
+            if (onClickChanged || remembered === Composer.Empty) {
                 remembered = { onClickAction() }
-                composer.b0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val clickHandler = remembered as () -> Unit
-            // Pairs with composer.R above. The remember steps must stay between the two calls.
-            composer.p(false)
+            // Pairs with composer.startReplaceGroup above. The remember steps must stay between the two calls.
+            composer.endReplaceGroup()
             val clickableModifier = androidx.compose.foundation.a_2.d(sizeModifier, enabled, null, clickHandler, 6)
             val shape = N.f_2.a(100)
             val backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -58,28 +58,28 @@ class ButtonContentLambda(
                 backgroundColor,
                 shape
             )
-            composer.R(1605870049)
+            composer.startReplaceGroup(1605870049)
             val contentPadding = this.contentPadding
             // A null contentPadding falls back to the padding for buttonSize. That call sits
             // inside its own R/p(false) pair.
             val paddingValues = contentPadding ?: buttonPadding(buttonSize, composer)
-            composer.p(false)
+            composer.endReplaceGroup()
             val modifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, paddingValues)
             val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, h0.b.r0, composer, 54)
-            val currentCompositeKeyHash = composer.P
-            val currentCompositionLocalMap = composer.m()
+            val currentCompositeKeyHash = composer.compoundKeyHash
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifier1 = h0.a_2.c(composer, modifier)
             val function0 = G0.i_2.b
-            composer.V()
-            if (composer.O) {
-                composer.l(function0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(function0)
             } else {
-                composer.e0()
+                composer.useNode()
             }
             V.d_2.L(composer, G0.i_2.e, rememberBoxMeasurePolicy)
             V.d_2.L(composer, G0.i_2.d, currentCompositionLocalMap)
             val setCompositeKeyHash = G0.i_2.f
-            if (composer.O || composer.G() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 l.g_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             V.d_2.L(composer, G0.i_2.c, modifier1)
@@ -107,10 +107,10 @@ class ButtonContentLambda(
                 0,
                 65534
             )
-            // Pairs with composer.V() above. Both branches of the O check reach this call once.
-            composer.p(true)
+            // Pairs with composer.startReusableNode() above. Both branches of the inserting check reach this call once.
+            composer.endNode()
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
     }
 

@@ -3,8 +3,8 @@ package ui.button
 import G.V_2
 
 import T.r1_2
+import androidx.compose.runtime.Composer
 
-import V.p_2
 
 import icons.LinkIcons
 
@@ -14,21 +14,21 @@ import o0.u_2
 
 import spacers.HorizontalSpacer
 
-class CopyLinkButtonLambda(arity: Int) : Lambda<Unit>(arity), Function4<V_2, ButtonData, p_2, Int, Unit> {
+class CopyLinkButtonLambda(arity: Int) : Lambda<Unit>(arity), Function4<V_2, ButtonData, Composer, Int, Unit> {
     override fun invoke(
         scope: V_2,
         buttonData: ButtonData,
-        composer: p_2,
+        composer: Composer,
         changed: Int
     ) {
         var dirty: Int = changed
         // Only buttonData's bits (mask 112) are filled in here: 32 if it changed, 16 if not. Scope
         // is never compared.
         if (dirty and 112 == 0) {
-            dirty = dirty or if (composer.f(buttonData)) 32 else 16
+            dirty = dirty or if (composer.changed(buttonData)) 32 else 16
         }
         // Skip when nothing changed and the composer allows skipping
-        if (dirty and 721 != 144 || !composer.x()) {
+        if (dirty and 721 != 144 || !composer.skipping) {
             // The icon is tinted with buttonData.color. The label is always "Copy link" in
             // buttonData.textStyle.
             LinkIcons.copyLink.invoke(
@@ -58,7 +58,7 @@ class CopyLinkButtonLambda(arity: Int) : Lambda<Unit>(arity), Function4<V_2, But
                 65534
             )
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
     }
     }

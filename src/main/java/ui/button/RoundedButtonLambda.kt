@@ -3,8 +3,8 @@ package ui.button
 import G.V_2
 
 import P0.I_2
+import androidx.compose.runtime.Composer
 
-import V.p_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ class RoundedButtonLambda(
     val textStyle: I_2,
     val backgroundColor: Long,
     val contentColor: Long
-) : Lambda<Unit>(3), Function3<V_2, p_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<V_2, Composer, Int, Unit> {
     init {
         val size = ButtonSize.M
         val type = ButtonType.MAIN
@@ -22,21 +22,21 @@ class RoundedButtonLambda(
     /**
      * Passes scope and a ButtonData built from the captured style and colours to content.
      */
-    override fun invoke(scope: V_2, composer: p_2, changed: Int) {
+    override fun invoke(scope: V_2, composer: Composer, changed: Int) {
         var dirty: Int = changed
         // If the caller left scope's bits unset, compare scope now: 4 means changed, 2 means
         // unchanged.
         if (dirty and 14 == 0) {
-            dirty = dirty or if (composer.f(scope)) 4 else 2
+            dirty = dirty or if (composer.changed(scope)) 4 else 2
         }
         // Skip when nothing changed and the composer allows skipping
-        if (dirty and 91 != 18 || !composer.x()) {
+        if (dirty and 91 != 18 || !composer.skipping) {
             val size = ButtonSize.M
             val type = ButtonType.MAIN
             val buttonData = ButtonData(textStyle, backgroundColor, contentColor)
             content.invoke(scope, buttonData, composer, dirty and 14)
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
     }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -49,7 +50,7 @@ class RedirectPageTest {
         val router = proxy<w8.j> { if (it == "getX") proxy<w8.j.Connection> { "wc:7f1e@2?relay-protocol=irn" } else null }
         val handle = proxy<j8.h> { if (it == "c") notices++; null }
         val copy = NavigateToWalletAction(handle, H0.n0_2(LocalClipboardManager.current), router, 0)
-        SessionContentLambda(Wallet("wallet://"), state.value, copy, {}, proxy<A8.d_2> { null }, 0).invoke(V.p_2(currentComposer), 0)
+        SessionContentLambda(Wallet("wallet://"), state.value, copy, {}, proxy<A8.d_2> { null }, 0).invoke(currentComposer, 0)
     }
 
     private fun shows(text: String) = compose.onNodeWithText(text).assertExists()

@@ -1,7 +1,6 @@
 package app.sheet
 
 import P0.I_2
-import V.p_2
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,6 +12,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -101,7 +101,7 @@ class WalletSheetUiTest {
             scope = rememberCoroutineScope()
             val context = LocalContext.current
             val sheet = remember { AppKitSheet(context, state, scope) }
-            ModalBottomSheetLayout({ SheetColorsContent(mode(), mapOf(2130903887 to red), sheet, false)(p_2(currentComposer), 0) }, sheetState = state) {}
+            ModalBottomSheetLayout({ SheetColorsContent(mode(), mapOf(2130903887 to red), sheet, false)(currentComposer, 0) }, sheetState = state) {}
         }
         return state
     }
@@ -145,13 +145,13 @@ class WalletSheetUiTest {
         lateinit var view: View
         compose.setContent {
             view = LocalView.current
-            val c = p_2(currentComposer)
+            val c = currentComposer
             val icon = d0.g_2.b(1, swatch, c)
             Row {
-                ButtonContentLambda(40f, true, { clicks++ }, 0L, fill, null, ButtonSize.M, icon, 0L, "Open", style)(p_2(currentComposer), 0)
-                TwoPartButtonLambda(40f, true, { clicks += 10 }, 0L, fill, null, ButtonSize.M, icon, 0L, "Get", style, LinkIcons.copyLink)(p_2(currentComposer), 0)
-                val content = d0.g_2.b(2, CopyLinkButtonLambda(4), p_2(currentComposer))
-                RoundedButtonLambda(content, style, 0L, Color.Green.value.toLong())(G.V_2(this), p_2(currentComposer), 0)
+                ButtonContentLambda(40f, true, { clicks++ }, 0L, fill, null, ButtonSize.M, icon, 0L, "Open", style)(currentComposer, 0)
+                TwoPartButtonLambda(40f, true, { clicks += 10 }, 0L, fill, null, ButtonSize.M, icon, 0L, "Get", style, LinkIcons.copyLink)(currentComposer, 0)
+                val content = d0.g_2.b(2, CopyLinkButtonLambda(4), currentComposer)
+                RoundedButtonLambda(content, style, 0L, Color.Green.value.toLong())(G.V_2(this), currentComposer, 0)
             }
         }
         compose.onNodeWithText("Open").performClick()
@@ -173,8 +173,8 @@ class WalletSheetUiTest {
     fun snackBarHostShowsTheEventOverTheContentWhileVisible() {
         var visible by mutableStateOf(true)
         compose.setContent {
-            val content = d0.g_2.b(3, { c: p_2, _: Int -> io.sentry.config.a_2.e("Wallets", false, c, 0) }, p_2(currentComposer))
-            SheetContentLambda(3, content, SnackBarEvent("Link copied"), visible)(p_2(currentComposer), 0)
+            val content = d0.g_2.b(3, { c: Composer, _: Int -> io.sentry.config.a_2.e("Wallets", false, c, 0) }, currentComposer)
+            SheetContentLambda(3, content, SnackBarEvent("Link copied"), visible)(currentComposer, 0)
         }
         compose.onNodeWithText("Wallets").assertExists()
         compose.onNodeWithText("Link copied").assertIsDisplayed()

@@ -3,6 +3,7 @@ package replay.util
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -49,7 +50,7 @@ class PlatformTabsTest {
         val style = P0.I_2(TextStyle.Default)
         compose.setContent {
             CompositionLocalProvider(E8.i_2.b_2 provides colors, E8.i_2.a_3 provides E8.c_2(style, style)) {
-                ReplayUtils.PlatformTabs(tab, { tab = it as h8.c_2 }, V.p_2(currentComposer), 0)
+                ReplayUtils.PlatformTabs(tab, { tab = it as h8.c_2 }, currentComposer, 0)
             }
         }
         compose.onNodeWithText("Mobile").assertIsSelected()

@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(factory: Function1<*, *>, modifier: Modifier, update: Function1<*, *>, composer: V.p_2, changed: Int) {
-        val c = composer.T(-1846710460)
+    fun b(factory: Function1<*, *>, modifier: Modifier, update: Function1<*, *>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1846710460)
         val body: @Composable () -> Unit = { AndroidView(factory as (Context) -> View, modifier, update as (View) -> Unit) }
-        (body as (Composer, Int) -> Unit).invoke(c.composer, 0)
-        c.r()?.d = app.redirect.DispatchLambda(factory, modifier, update, changed, 13)
+        (body as (Composer, Int) -> Unit).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(app.redirect.DispatchLambda(factory, modifier, update, changed, 13))
     }
 }

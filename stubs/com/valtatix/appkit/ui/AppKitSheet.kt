@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's modal sheet (a bottom sheet fragment), hosted here by a Compose modal bottom sheet: q() isAdded (shown), y0 its fragment manager's flags (E state saved, F stopped: the host is stopped), o1 its dialog, P() dismiss, K() its context; T is the sheet's body.
 package com.valtatix.appkit.ui
 
-import V.p_2
 import android.content.Context
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
@@ -37,14 +36,14 @@ class AppKitSheet(private val context: Context, private val dialog: ModalBottomS
         // The body: the sheet content with its dismiss action and its navigation, which starts afresh each time the sheet is shown.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun T(sheet: AppKitSheet, flag: Boolean, composer: p_2, changed: Int) {
+        fun T(sheet: AppKitSheet, flag: Boolean, composer: Composer, changed: Int) {
             val body: @Composable () -> Unit = {
                 val controller = remember { f2.C_2() }
                 val shown = sheet.dialog.targetValue != ModalBottomSheetValue.Hidden
                 LaunchedEffect(shown) { if (shown) controller.backStack.clear() }
-                SheetContentLambda(0, controller, sheet, flag).invoke(p_2(currentComposer), 0)
+                SheetContentLambda(0, controller, sheet, flag).invoke(currentComposer, 0)
             }
-            (body as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+            (body as (Composer, Int) -> Unit).invoke(composer, 0)
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.tabs
 
+import androidx.compose.runtime.Composer
 import composables.ComposableContent
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
-import runtime.GroupComposer
 import ui.UiModifier
 
 class TabsContentLambda(
@@ -21,7 +20,7 @@ class TabsContentLambda(
      * constant, so every call passes the same value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as GroupComposer
+        val composer = p1 as Composer
         (p2 as Number).toInt()
         T.m1_2.tabRow(
             caseIndex,
@@ -32,7 +31,7 @@ class TabsContentLambda(
             divider,
             tabs,
             composer,
-            ChangedFlags.updateChangedFlags(1794433)
+            V.d_2.updateChangedFlags(1794433)
         )
         return Unit
     }

@@ -1,13 +1,12 @@
 package app.ui.tabs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import composables.ComposableContent
 import kotlin.jvm.internal.Lambda
 import layout.SubcomposeLayouts
 import layout.SubcomposeScope
-import runtime.ComposerDefaults
-import runtime.GroupComposer
 
 /**
  * Serves two roles chosen by caseIndex. Case 0 is the measure policy, taking a SubcomposeScope and
@@ -79,10 +78,10 @@ class TabsLayoutLambda(
                 )
             }
             else -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 // The body is skipped only when the changed bits equal 2 and the composer reports
                 // it may skip.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val fill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
@@ -93,7 +92,7 @@ class TabsLayoutLambda(
                     // The measure policy is rebuilt when any of the three contents changed, or
                     // when nothing has been remembered yet. Otherwise the remembered instance is
                     // reused.
-                    if (changed || measurePolicy === ComposerDefaults.empty) {
+                    if (changed || measurePolicy === Composer.Empty) {
                         measurePolicy = TabsLayoutLambda(
                             this.tabState,
                             this.pagerState,

@@ -62,7 +62,7 @@ class WalletListTabsTest {
     // A composable lambda as the compiled code hands them around.
     @Suppress("UNCHECKED_CAST")
     private fun lambda(content: @Composable () -> Unit) =
-        d0.b(false, 0, { c: V.p_2, _: Int -> (content as (Composer, Int) -> Unit)(c.composer, 0) })
+        d0.b(false, 0, { c: Composer, _: Int -> (content as (Composer, Int) -> Unit)(c, 0) })
 
     private inline fun <reified T> any(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -73,17 +73,17 @@ class WalletListTabsTest {
         val labels = listOf("One", "Two", "Three")
         val tabs = lambda { labels.forEachIndexed { i, label -> Tab(selected == i, { selected = i }) { Text(label, Modifier.padding(12.dp)) } } }
         @Suppress("UNCHECKED_CAST")
-        val indicator = d0.b(false, 0, { positions: Any?, c: V.p_2, _: Int ->
+        val indicator = d0.b(false, 0, { positions: Any?, c: Composer, _: Int ->
             val tab = (positions as List<T.h1_2>)[selected]
             val body: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(tab.a.dp).width(tab.b.dp).height(2.dp).testTag("indicator"))
             }
-            (body as (Composer, Int) -> Unit)(c.composer, 0)
+            (body as (Composer, Int) -> Unit)(c, 0)
         })
         compose.setContent {
             Box(Modifier.width(300.dp)) {
                 TabsContentLambda(selected, h0.o_2(Modifier), 0L, 0L, indicator, lambda { HorizontalDivider() }, tabs, 0)
-                    .invoke(V.p_2(currentComposer), 0)
+                    .invoke(currentComposer, 0)
             }
         }
         compose.onNodeWithText("Three").assertLeftPositionInRootIsEqualTo(200.dp).assertWidthIsEqualTo(100.dp)
@@ -98,7 +98,7 @@ class WalletListTabsTest {
         var clicked: Any? = null
         var page by mutableStateOf(w8.u_2(wallets, null))
         val grid = LazyGridState()
-        compose.setContent { lb.H_2.k(grid, page, { wallet: Any? -> clicked = wallet }, V.p_2(currentComposer), 0) }
+        compose.setContent { lb.H_2.k(grid, page, { wallet: Any? -> clicked = wallet }, currentComposer, 0) }
         compose.onNodeWithText("Alpha").assertExists()
         compose.onNodeWithText("Beta").performClick()
         assertSame(wallets[1], clicked)
