@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 object b {
     @JvmStatic
-    fun F(scope: RowScope, modifier: Modifier) = h0.o_2(with(scope) { modifier.weight(1f) })
+    fun F(scope: RowScope, modifier: Modifier) = with(scope) { modifier.weight(1f) }
 }

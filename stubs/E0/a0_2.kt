@@ -2,6 +2,7 @@
 package E0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.findRootCoordinates
 
@@ -11,7 +12,7 @@ object a0_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(state: SubcomposeLayoutState, modifier: h0.o_2, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) {
+    fun b(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450223)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.ui.layout.SubcomposeLayout(state, modifier,

@@ -6,6 +6,7 @@ package G0
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import E0.K_2
+import androidx.compose.ui.Modifier
 
 class G_2(@JvmField val node: Any) {
     val A0_3: ViewConfiguration get() = (node as LayoutNode).viewConfiguration
@@ -28,7 +29,7 @@ class G_2(@JvmField val node: Any) {
 
     val D0: Z_2 get() = Z_2(u_2(layoutNode.innerCoordinator), u_2(layoutNode.outerCoordinator))
 
-    fun s(): List<K_2> = layoutNode.getModifierInfo().map { K_2(h0.o_2(it.modifier)) }
+    fun s(): List<K_2> = layoutNode.getModifierInfo().map { K_2(it.modifier) }
 
     // u the parent node, y the children vector.
     fun u(): G_2? = layoutNode.parent?.let { G_2(it) }

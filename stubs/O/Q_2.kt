@@ -2,6 +2,7 @@
 package O
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 interface Q_2 {
     companion object {
@@ -10,7 +11,7 @@ interface Q_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun e(modifier: h0.o_2, manager: S.F_2, content: d0.b, composer: Composer, changed: Int) {
+        fun e(modifier: Modifier, manager: S.F_2, content: d0.b, composer: Composer, changed: Int) {
             val c = composer.startRestartGroup(-1127450224)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.foundation.layout.Box(modifier, propagateMinConstraints = true) { content(androidx.compose.runtime.currentComposer, 0) }

@@ -2,6 +2,7 @@
 package a
 
 import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b {
@@ -11,7 +12,7 @@ object b {
     // k: Modifier.border(width dp, packed colour, shape).
     @JvmStatic
     fun k(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
-        h0.o_2(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
+        modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
     // H: listOf(item).
     @JvmStatic

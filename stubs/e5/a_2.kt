@@ -2,6 +2,7 @@
 package e5
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
 open class a_2(@JvmField val kind: Int) {
@@ -16,7 +17,7 @@ open class a_2(@JvmField val kind: Int) {
         // NavHost: the graph the builder registers, showing the destination of the controller's last route (the start route first), without transitions.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun a(controller: f2.C_2, route: String, modifier: h0.o_2, enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>,
+        fun a(controller: f2.C_2, route: String, modifier: Modifier, enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>,
               popExit: Function1<*, *>, builder: Function1<*, *>, composer: Composer, changed: Int) {
             val c = composer.startRestartGroup(-1127450217)
             val body: @androidx.compose.runtime.Composable () -> Unit = {

@@ -7,5 +7,5 @@ import androidx.compose.ui.materialize
 
 object a_2 {
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier): o_2 = o_2(composer.materialize(modifier))
+    fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }

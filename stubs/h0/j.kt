@@ -7,10 +7,9 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
-fun j(insets: g0_2): o_2 = o_2(
+fun j(insets: g0_2): Modifier =
     when (insets.types) {
         1 -> Modifier.statusBarsPadding()
         2 -> Modifier.navigationBarsPadding()
         else -> Modifier.systemBarsPadding()
     }
-)

@@ -60,7 +60,7 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
             (line as (Composer, Int) -> Unit)(ic, 0)
         })
         val tabs = d0.g_2.b(-1108577175, ScreenLambda(tab.value, { t: WalletTab -> tab.value = t }, remember { F.i_2() }, 14), c)
-        T.m1_2.a(tab.value.ordinal, h0.o_2(Modifier), Color.Transparent.value.toLong(), accent, indicator, h8.b.a, tabs, c, 0)
+        T.m1_2.a(tab.value.ordinal, Modifier, Color.Transparent.value.toLong(), accent, indicator, h8.b.a, tabs, c, 0)
         lb.H_2.k(rememberLazyGridState(), w8.u_2(wallets, null), w8.d_2(router, 6), c, 0)
     }
 

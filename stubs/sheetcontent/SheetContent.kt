@@ -41,7 +41,7 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
             val c = currentComposer
             val graph = remember(navController) { handlers.DispatchLambda(20, navController, router(navController, onClose)) }
             val none = { _: Any? -> null }
-            e5.a_2.a(navController, "all_wallets", h0.o_2(Modifier), none, none, none, none, graph, c, 0)
+            e5.a_2.a(navController, "all_wallets", Modifier, none, none, none, none, graph, c, 0)
             val swatch = d0.g_2.b(0, ColorSwatchLambda.INSTANCE, c)
             ButtonContentLambda(
                 40f, true, { onClose() }, colors.accent100.a, background, null, ButtonSize.M, swatch,

@@ -1,4 +1,6 @@
-// Stand-in: Compose's Modifier in compiled form (h0.o_2), named here in another package.
+// Stand-in: Compose's Modifier in compiled form (Modifier), named here in another package.
 package ui
 
-typealias UiModifier = h0.o_2
+import androidx.compose.ui.Modifier
+
+typealias UiModifier = Modifier

@@ -3,6 +3,7 @@ package z2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 
@@ -12,7 +13,7 @@ object h {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(modifier: h0.o_2, painter: coil.compose.AsyncImagePainter, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?, composer: Composer, changed: Int) {
+    fun c(modifier: Modifier, painter: coil.compose.AsyncImagePainter, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450222)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.Image(painter, null, modifier, alignment, contentScale, 1f, colorFilter)

@@ -4,17 +4,16 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import h0.o_2
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, brush: o0.I_2, shape: Shape) = o_2(modifier.background(brush.brush, shape))
+    fun a(modifier: Modifier, brush: o0.I_2, shape: Shape) = modifier.background(brush.brush, shape)
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape) = o_2(modifier.background(Color(color.toULong()), shape))
+    fun b(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
 
     // d: clickable(enabled, onClickLabel, onClick); the defaults mask only covers the label and role.
     @JvmStatic
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int) =
-        o_2(modifier.clickable(enabled, onClickLabel, onClick = onClick))
+        modifier.clickable(enabled, onClickLabel, onClick = onClick)
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.abs
 import kotlin.math.min
@@ -196,7 +198,7 @@ class MultiLambda(
                     rememberedProvider = S.w_2(animationState, 0)
                     composer.updateRememberedValue(rememberedProvider)
                 }
-                val modifier = modifierFactory.invoke(rememberedProvider as () -> Any?) as h0.o_2
+                val modifier = modifierFactory.invoke(rememberedProvider as () -> Any?) as Modifier
                 composer.endReplaceGroup()
                 return modifier
             }
@@ -242,9 +244,9 @@ class MultiLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val padding = 4f
-                    val modifier = h0.l_2.e
+                    val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
-                    val verticalAlignment = h0.b.r0
+                    val verticalAlignment = Alignment.CenterVertically
                     val searchState: State<*> = target as MutableState<*>
                     val viewModel = arg as f8.b
                     val rowPolicy = G.S_2.a(G.i_2.a, verticalAlignment, composer, 48)
@@ -283,7 +285,7 @@ class MultiLambda(
                     val gap = 6f
                     t6.b.e(gap, composer, 6)
                     val boxModifier = A0.b.F(G.V_2.a, modifier)
-                    val boxPolicy = G.o_2.e(h0.b.e, false)
+                    val boxPolicy = G.o_2.e(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val materializedBox = h0.a_2.c(composer, boxModifier)
@@ -321,7 +323,7 @@ class MultiLambda(
                     // The clear control appears only while the query is non-blank, the inverse of
                     // the placeholder check.
                     if (!vc.h.A0((searchState.value as f8.a_2).a)) {
-                        val alignment = h0.b.m0
+                        val alignment = Alignment.CenterEnd
                         hb.a_2.S(
                             androidx.compose.foundation.layout.b.a.a(modifier, alignment),
                             false,

@@ -8,6 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import app.dashboard.DashboardScreen
 import app.login.LoadingDialog
 import app.login.LoginProvider
@@ -76,7 +77,7 @@ class OnboardingScreen(
                     composer.startReplaceGroup(126068641)
                     val url = emailState.value
                     val insets = g0_2(3, 1)
-                    val modifier: h0.o_2 = h0.j(insets).j(androidx.compose.foundation.layout.c_2.c)
+                    val modifier: Modifier = h0.j(insets).then(androidx.compose.foundation.layout.c_2.c)
                     val onboardingCallbacks = this.onboardingCallbacks
                     val messagingTokens = this.messagingTokens
                     val changedViewArgs = composer.changedInstance(activity) or composer.changedInstance(onboardingCallbacks) or

@@ -1,6 +1,7 @@
 package app.redirect
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
 import screens.WalletScreens
@@ -51,7 +52,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         controller: f2.C_2,
         route: String,
-        modifier: h0.o_2,
+        modifier: Modifier,
         onChange: Function1<*, *>,
         firstHandler: Function1<*, *>,
         secondHandler: Function1<*, *>,
@@ -101,7 +102,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 val uri = receiver as f2.C_2
                 val txHash = value as String
-                e5.a_2.a(uri, txHash, target as h0.o_2, onChange,
+                e5.a_2.a(uri, txHash, target as Modifier, onChange,
                     firstAction as Function1<*, *>, secondAction as Function1<*, *>,
                     thirdAction as Function1<*, *>, lastAction as Function1<*, *>,
                     composer, flag)

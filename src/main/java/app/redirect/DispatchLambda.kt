@@ -6,6 +6,7 @@ import O.v0_2
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
@@ -105,7 +106,7 @@ class DispatchLambda(
                 Pc.d_2.d(
                     first as C.l_2,
                     second as Function0<Unit>,
-                    h0.l_2.e,
+                    Modifier,
                     third as Function1<Any?, Any?>,
                     p,
                     V.d_2.P(i),
@@ -123,7 +124,7 @@ class DispatchLambda(
             7 -> {
                 a0_2.b(
                     first as SubcomposeLayoutState,
-                    second as h0.o_2,
+                    second as Modifier,
                     third as Function2<Any?, Any?, Unit>,
                     p,
                     V.d_2.P(i),
@@ -177,7 +178,7 @@ class DispatchLambda(
             13 -> {
                 androidx.compose.ui.viewinterop.a_2.b(
                     first as Function1<Any, Unit>,
-                    second as h0.o_2,
+                    second as Modifier,
                     third as Function1<Any, Unit>,
                     p,
                     V.d_2.P(i),

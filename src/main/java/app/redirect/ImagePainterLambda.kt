@@ -2,6 +2,7 @@ package app.redirect
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
@@ -50,7 +51,7 @@ class ImagePainterLambda(
                 // types.
                 val p = p1 as Composer
                 z2.h.c(
-                    first as h0.o_2,
+                    first as Modifier,
                     second as AsyncImagePainter,
                     third as Alignment,
                     fourth as ContentScale,

@@ -1,6 +1,7 @@
 package app.redirect
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 import kotlin.jvm.internal.Lambda
@@ -72,7 +73,7 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 Pc.d_2.d(arg1 as C.l_2, receiver as Function0<*>,
-                    thirdArg as h0.o_2, lastArg as Function1<Any?, Any?>,
+                    thirdArg as Modifier, lastArg as Function1<Any?, Any?>,
                     composer, V.d_2.P(changedFlags or 1))
             }
             2 -> {
@@ -85,7 +86,7 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer, V.d_2.P(changedFlags) or 1)
             }
             4 -> {
-                hb.a_2.H(arg1 as f2.C_2, thirdArg as h0.o_2,
+                hb.a_2.H(arg1 as f2.C_2, thirdArg as Modifier,
                     receiver as Function0<*>, lastArg as d0.b,
                     composer, V.d_2.P(changedFlags or 1))
             }

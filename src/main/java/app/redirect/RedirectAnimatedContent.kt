@@ -3,6 +3,8 @@ package app.redirect
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
@@ -25,13 +27,13 @@ class RedirectAnimatedContent(
         val macro = 64
         val measurePolicy: MeasurePolicy = G.s_2.a(
             G.i_2.b,
-            h0.b.u0,
+            Alignment.CenterHorizontally,
             p,
             48,
         )
         val compoundKey = p.compoundKeyHash
         val localMap: CompositionLocalMap = p.currentCompositionLocalMap
-        val modifier = h0.a_2.c(p, h0.l_2.e)
+        val modifier = h0.a_2.c(p, Modifier)
         val nodeFactory = G0.i_2.b
         p.startReusableNode()
         // When p.O is true, a new node is created from nodeFactory. Otherwise the existing one is

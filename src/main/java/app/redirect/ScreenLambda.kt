@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.UriHandler
@@ -79,7 +81,7 @@ class ScreenLambda(
                     val launchSign = arg2 as Function0<*>
                     val fillModifier = androidx.compose.foundation.layout.c_2.a
                     val arrangement = G.i_2.d
-                    val alignment = h0.b.u0
+                    val alignment = Alignment.CenterHorizontally
                     val measurePolicy = G.s_2.a(arrangement, alignment, composer, 54)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -166,7 +168,7 @@ class ScreenLambda(
                 isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
                 return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
-            6 -> { O.Q_2.e(receiver as h0.o_2, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
+            6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
             7 -> {
                 val composer = p1 as Composer
                 val force = (p2 as Number).toInt()

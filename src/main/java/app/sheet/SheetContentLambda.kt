@@ -7,6 +7,8 @@ import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
 import H0.G0_2
 import O.t0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import indicator.StateIndicator
 import label.LabelText
 import sheetcontent.SheetContent
@@ -59,7 +61,7 @@ class SheetContentLambda(
                     }
 
                     val nestedScrollEffect = value as G0_2
-                    val tablet = androidx.compose.ui.input.nestedscroll.a_2.a(h0.l_2.e, nestedScrollEffect, null)
+                    val tablet = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier, nestedScrollEffect, null)
                     // The extra must be the AppKitSheet, because the dismiss action built from it
                     // is kind 0.
                     SheetContent(
@@ -80,7 +82,7 @@ class SheetContentLambda(
                 LabelText(
                     payload as String,
                     expanded,
-                    extra as h0.o_2,
+                    extra as Modifier,
                     p1 as Composer,
                     V.d_2.P(1),
                 )
@@ -88,7 +90,7 @@ class SheetContentLambda(
 
             2 -> {
                 StateIndicator(
-                    payload as h0.o_2,
+                    payload as Modifier,
                     expanded,
                     extra as t0_2,
                     p1 as Composer,
@@ -103,12 +105,12 @@ class SheetContentLambda(
                     val content = payload as d0.b
                     val event = extra as SnackBarEvent
 
-                    val topPress = G.o_2.e(h0.b.e, false)
+                    val topPress = G.o_2.e(Alignment.TopStart, false)
                     val requestDataCollection = composer.compoundKeyHash
                     val nullableGroup = composer.currentCompositionLocalMap
                     val alignment = h0.a_2.c(
                         composer,
-                        h0.l_2.e,
+                        Modifier,
                     )
 
                     // Emits the layout node: creates or reuses it, then sets its measure policy,
@@ -136,12 +138,12 @@ class SheetContentLambda(
                     content.invoke(composer, 0)
 
                     val margin = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.a_2.l(h0.l_2.e, 0.0f, 10, 0.0f, 0.0f, 13),
+                        androidx.compose.foundation.layout.a_2.l(Modifier, 0.0f, 10, 0.0f, 0.0f, 13),
                         60,
                         0.0f,
                         2,
                     )
-                    val centersSwitch = h0.b.s
+                    val centersSwitch = Alignment.TopCenter
                     val fadeBetweenCountries =
                         androidx.compose.foundation.layout.b.a.a(
                             margin,

@@ -65,6 +65,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -407,7 +408,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                         val modifierCount = modifiers.size
                         var painter: Painter? = null
                         for (modifierIndex in 0 until modifierCount) {
-                            val modifier: h0.o_2 = (modifiers.get(modifierIndex) as K_2).a
+                            val modifier: Modifier = (modifiers.get(modifierIndex) as K_2).a
                             // Matching is by substring of the modifier's class name. If the
                             // "painter" field is missing, inaccessible or of another type, the
                             // exception is swallowed and painter stays null, so the node falls
@@ -482,7 +483,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                         var hasFillModifier = false
                         var modifierColor: o0.u_2? = null
                         for (modifierIndex in 0 until modifierCount) {
-                            val modifier: h0.o_2 = (modifiers.get(modifierIndex) as K_2).a
+                            val modifier: Modifier = (modifiers.get(modifierIndex) as K_2).a
                             val name = modifier.javaClass.name
                             // Later matching modifiers overwrite earlier ones. A "Text" modifier
                             // whose "color" field cannot be read as a y_2 resets modifierColor to
@@ -618,17 +619,17 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val borderColor = colors.s
                 val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
-                val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.g(
+                val modifier: Modifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.h(
                         BorderModifierNodeElement(borderWidth, brush, shape),
                         borderWidth
                     ),
                     64f
                 )
-                val measurePolicy: MeasurePolicy = G.o_2.e(h0.b.e, false)
+                val measurePolicy: MeasurePolicy = G.o_2.e(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
+                val materialized: Modifier = h0.a_2.c(composer, modifier)
                 val factory: () -> Any = G0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -680,7 +681,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val borderColor = colors.s
                 val shape: RoundedCornerShape = N.f_2.a
                 val brush = Y_2(borderColor)
-                val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.g(
+                val modifier: Modifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.h(
                         BorderModifierNodeElement(borderWidth, brush, shape),
                         borderWidth
@@ -734,7 +735,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
         fun WalletGrid(wallets: List<*>, state: L7.i_2, onWalletClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2065630648)
             val cells = I.a_2(82f)
-            val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.j(h0.l_2.e, 10f, 0.0f, 2)
+            val modifier: Modifier = androidx.compose.foundation.layout.a_2.j(Modifier, 10f, 0.0f, 2)
             val horizontalArrangement: G.d_2 = G.i_2.e
             y3.g_2.h(
                 cells,
@@ -766,17 +767,17 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             changed: Int
         ) {
             composer.startRestartGroup(1512228763)
-            val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.j(
+            val modifier: Modifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.a,
                 0.0f,
                 12f,
                 1
             )
-            val alignment: Alignment.Horizontal = h0.b.u0
+            val alignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val measurePolicy: MeasurePolicy = s_2.a(G.i_2.b, alignment, composer, 48)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
+            val materialized: Modifier = h0.a_2.c(composer, modifier)
             val factory: () -> Any = G0.i_2.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -899,8 +900,8 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val colors = composer.consume(themeColors) as E8.a_2
                 composer.endReplaceGroup()
                 val contentColor = colors.d.e
-                val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.j(h0.l_2.e, 210f),
+                val modifier: Modifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.j(Modifier, 210f),
                     32f
                 )
                 composer.startReplaceGroup(-901919385)
@@ -1040,21 +1041,21 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             // The width is the animated right edge minus the animated left edge, so the indicator
             // stretches while the two edges move at different rates.
             val left = (leftAnimation.q0.value as b1.e_2).e
-            val modifier: h0.o_2 = androidx.compose.foundation.layout.a_2.h(
+            val modifier: Modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.c_2.m(
-                        androidx.compose.foundation.layout.a_2.f(h0.l_2.e, left, 0f),
+                        androidx.compose.foundation.layout.a_2.f(Modifier, left, 0f),
                         2
                     ),
                     (rightAnimation.q0.value as b1.e_2).e - (leftAnimation.q0.value as b1.e_2).e
                 ),
                 3f
-            ).j(androidx.compose.foundation.layout.c_2.c)
+            ).then(androidx.compose.foundation.layout.c_2.c)
             composer.startReplaceGroup(-901919385)
             val themeColors: CompositionLocal<*> = E8.i_2.b_2
             val colors = composer.consume(themeColors) as E8.a_2
             composer.endReplaceGroup()
-            val withBackground: h0.o_2 = androidx.compose.foundation.a_2.b(modifier, colors.r, N.f_2.a(50))
+            val withBackground: Modifier = androidx.compose.foundation.a_2.b(modifier, colors.r, N.f_2.a(50))
             composer.startReplaceGroup(-901919385)
             val borderColors = composer.consume(themeColors) as E8.a_2
             composer.endReplaceGroup()
@@ -1063,7 +1064,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             val strokeWidth = stroke.a
             val strokeBrush: Y_2 = stroke.b
             G.o_2.a(
-                withBackground.j(BorderModifierNodeElement(strokeWidth, strokeBrush, shape)).j(ZIndexElement(1.0f)),
+                withBackground.then(BorderModifierNodeElement(strokeWidth, strokeBrush, shape)).then(ZIndexElement(1.0f)),
                 composer,
                 0
             )
@@ -1118,12 +1119,12 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     contentColor = colors.d.e
                 }
                 composer.endReplaceGroup()
-                val modifier: h0.o_2 = androidx.compose.foundation.layout.c_2.c()
-                val alignment: Alignment.Vertical = h0.b.r0
+                val modifier: Modifier = androidx.compose.foundation.layout.c_2.c()
+                val alignment: Alignment.Vertical = Alignment.CenterVertically
                 val measurePolicy: MeasurePolicy = S_2.a(G.i_2.d, alignment, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: h0.o_2 = h0.a_2.c(composer, modifier)
+                val materialized: Modifier = h0.a_2.c(composer, modifier)
                 val factory: () -> Any = G0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1147,7 +1148,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val style: I_2 = I_2.a(typography.q, contentColor, 0L, null, 0L, 0L, null, 16744446)
                 r1_2.b(
                     label,
-                    androidx.compose.foundation.layout.c_2.l(h0.l_2.e, 3),
+                    androidx.compose.foundation.layout.c_2.l(Modifier, 3),
                     0L,
                     0L,
                     null,

@@ -8,6 +8,8 @@ import T.r1_2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
@@ -37,7 +39,7 @@ class ButtonContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if (changed and 11 != 2 || !composer.skipping) {
-            val sizeModifier = androidx.compose.foundation.layout.c_2.d(h0.l_2.e, sizeDp)
+            val sizeModifier = androidx.compose.foundation.layout.c_2.d(Modifier, sizeDp)
             composer.startReplaceGroup(1605864141)
             val onClickAction = onClick
             val onClickChanged = composer.changed(onClickAction)
@@ -65,7 +67,7 @@ class ButtonContentLambda(
             val paddingValues = contentPadding ?: buttonPadding(buttonSize, composer)
             composer.endReplaceGroup()
             val modifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, paddingValues)
-            val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, h0.b.r0, composer, 54)
+            val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, Alignment.CenterVertically, composer, 54)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifier1 = h0.a_2.c(composer, modifier)

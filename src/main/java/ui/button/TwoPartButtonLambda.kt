@@ -8,6 +8,8 @@ import T.r1_2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
@@ -38,7 +40,7 @@ class TwoPartButtonLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if (changed and 11 != 2 || !composer.skipping) {
-            val sizeModifier = androidx.compose.foundation.layout.c_2.d(h0.l_2.e, sizeDp)
+            val sizeModifier = androidx.compose.foundation.layout.c_2.d(Modifier, sizeDp)
             composer.startReplaceGroup(-845485602)
             val onClickAction = onClick
             val onClickChanged = composer.changed(onClickAction)
@@ -66,7 +68,7 @@ class TwoPartButtonLambda(
             val paddingValues = contentPadding ?: buttonPadding(buttonSize, composer)
             composer.endReplaceGroup()
             val modifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, paddingValues)
-            val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, h0.b.r0, composer, 54)
+            val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, Alignment.CenterVertically, composer, 54)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifier1 = h0.a_2.c(composer, modifier)

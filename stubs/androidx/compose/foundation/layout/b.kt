@@ -5,10 +5,9 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import h0.o_2
 
 class b {
-    fun a(modifier: Modifier, alignment: Alignment): o_2 = o_2(with(BoxScopeInstance) { modifier.align(alignment) })
+    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
 
     companion object {
         @JvmField

@@ -13,22 +13,22 @@ object c_2 {
 
     // d: height(dp).
     @JvmStatic
-    fun d(modifier: Modifier, height: Float) = h0.o_2(modifier.height(height.dp))
+    fun d(modifier: Modifier, height: Float) = modifier.height(height.dp)
 
     // g: size(dp); j: width(dp).
     @JvmStatic
-    fun g(modifier: Modifier, size: Float) = h0.o_2(modifier.size(size.dp))
+    fun g(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
     @JvmStatic
-    fun j(modifier: Modifier, width: Float) = h0.o_2(modifier.width(width.dp))
+    fun j(modifier: Modifier, width: Float) = modifier.width(width.dp)
 
     // l: wrapContentSize() with its defaults mask; m: wrapContentSize with the alignment the call gives, BottomStart.
     @JvmStatic
-    fun l(modifier: Modifier, defaults: Int) = h0.o_2(modifier.wrapContentSize())
+    fun l(modifier: Modifier, defaults: Int) = modifier.wrapContentSize()
 
     @JvmStatic
-    fun m(modifier: Modifier, defaults: Int) = h0.o_2(modifier.wrapContentSize(androidx.compose.ui.Alignment.BottomStart))
+    fun m(modifier: Modifier, defaults: Int) = modifier.wrapContentSize(androidx.compose.ui.Alignment.BottomStart)
 
     // c(): fillMaxSize().
-    fun c() = h0.o_2(c)
+    fun c() = c
 }

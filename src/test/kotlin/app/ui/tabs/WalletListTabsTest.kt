@@ -82,7 +82,7 @@ class WalletListTabsTest {
         })
         compose.setContent {
             Box(Modifier.width(300.dp)) {
-                TabsContentLambda(selected, h0.o_2(Modifier), 0L, 0L, indicator, lambda { HorizontalDivider() }, tabs, 0)
+                TabsContentLambda(selected, Modifier, 0L, 0L, indicator, lambda { HorizontalDivider() }, tabs, 0)
                     .invoke(currentComposer, 0)
             }
         }

@@ -2,10 +2,9 @@
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Modifier
-import h0.o_2
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): o_2 =
-        o_2(modifier.nestedScroll(connection, dispatcher))
+    fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
+        modifier.nestedScroll(connection, dispatcher)
 }
