@@ -1,13 +1,13 @@
 package login
 
-import com.google.firebase.messaging.v_2
 import f2.g_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import message.LoginMessage
 import session.LoginStatus
+import session.SessionStore
 
 // The wallet login's state: the session store, the navigator, the login status and the message shown.
-class LoginViewModel(val preferences: v_2, val navigator: g_2) {
+class LoginViewModel(val session: SessionStore, val navigator: g_2) {
     val status = MutableStateFlow<LoginStatus?>(null)
     val state = MutableStateFlow<LoginMessage?>(null)
 

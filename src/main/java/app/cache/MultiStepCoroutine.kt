@@ -1026,7 +1026,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                ((captured2 as MainActivity).snackbarManager.e as MutableStateFlow<Any?>).tryEmit(null)
+                (captured2 as MainActivity).snackbarManager.message.tryEmit(null)
                 Unit
             }
             26 -> {

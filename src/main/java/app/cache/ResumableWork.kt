@@ -32,6 +32,7 @@ import session.LoginStatus
 import session.Screen
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import session.SessionStore
 
 /**
  * Holds the bodies of several unrelated coroutine blocks; [caseIndex] selects the one that runs.
@@ -337,33 +338,31 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     }
 
     suspend fun runCase11() {
-                val realNameLabelView = owner as LoginApi
+                val loginApi = owner as LoginApi
                 // The request runs on Dispatchers.IO, and the result is handled after withContext
                 // returns.
-                val jwtStr = withContext(Dispatchers.IO, MultiStepCoroutine(realNameLabelView, input as String, dependency as String, null, 29) as suspend CoroutineScope.() -> Any?) as ApiResult
-                val textButton = extra as LoginViewModel
+                val result = withContext(Dispatchers.IO, MultiStepCoroutine(loginApi, input as String, dependency as String, null, 29) as suspend CoroutineScope.() -> Any?) as ApiResult
+                val viewModel = extra as LoginViewModel
                 val loadingCallback = resultHolder as (LoginStatus) -> Unit
-                when (jwtStr) {
+                when (result) {
                     is ApiSuccess -> {
                         // The token is stored before any navigation or status change.
-                        val tmp = (textButton.preferences as com.google.firebase.messaging.v_2).a.edit().putString("jwt", jwtStr.data as String)
-                        tmp.apply()
-                        if (realNameLabelView.openWalletOnLogin) {
-                            (textButton.navigator as f2.g_2)
-                                .C(Screen.WALLET)
+                        viewModel.session.preferences.edit().putString("jwt", result.data as String).apply()
+                        if (loginApi.openWalletOnLogin) {
+                            viewModel.navigator.C(Screen.WALLET)
                         }
                         val status = LoginStatus.LOGGED_IN
                         // Status is set before the callback fires, so the callback sees the same
                         // status the view model holds.
-                        textButton.setStatus(status)
+                        viewModel.setStatus(status)
                         loadingCallback.invoke(status)
-                        textButton.setState(LoginMessage.success)
+                        viewModel.setState(LoginMessage.success)
                     }
                     is ApiFailure -> {
                         val status = LoginStatus.API_ERROR
-                        textButton.setStatus(status)
+                        viewModel.setStatus(status)
                         loadingCallback.invoke(status)
-                        textButton.setState(ErrorMessage(jwtStr.error))
+                        viewModel.setState(ErrorMessage(result.error))
                     }
                 }
     }

@@ -20,7 +20,6 @@ import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.firebase.messaging.t_2
-import com.google.firebase.messaging.v_2
 import configerrors.ClientException
 import configerrors.ServerException
 import connection.Connection
@@ -81,6 +80,7 @@ import login.WalletLoginResult
 import messages.Messages
 import messages.PlainText
 import messages.ResourceText
+import messages.SnackbarManager
 import messages.UiText
 import naming.ClassId
 import naming.Name
@@ -99,6 +99,7 @@ import realtime.RetryTask
 import realtime.UpdateListener
 import sequencing.CallbackPair
 import sequencing.TextSequence
+import session.SessionStore
 import social.SocialProvider
 import socket.SocketSettings
 import statemachine.EventMatcher
@@ -134,7 +135,7 @@ class KeysetManager() : AnnotationArgumentVisitor {
 
     constructor(kind: Int) : this()
 
-    constructor(activity: MainActivity, session: v_2, wallet: walletconnect.WalletConnectClient, facebook: login.CallbackHolder, google: t_2, analytics: logging.AnalyticsLogger, messages: io.sentry.clientreport.d_2) : this() {
+    constructor(activity: MainActivity, session: SessionStore, wallet: walletconnect.WalletConnectClient, facebook: login.CallbackHolder, google: t_2, analytics: logging.AnalyticsLogger, messages: SnackbarManager) : this() {
         listeners = activity; payload = session; settings = wallet; masterKeyUri = facebook; masterKey = google; executor = analytics; dataHolder = messages
     }
     val e get() = listeners; val X get() = settings; val Y get() = masterKeyUri; val Z get() = masterKey; val m0 get() = executor
@@ -639,7 +640,7 @@ class KeysetManager() : AnnotationArgumentVisitor {
      * MutableStateFlow always succeeds and replaces the previous text.
      */
     fun showMessage(message: UiText) {
-        val messageHolder = this.dataHolder as io.sentry.clientreport.d_2
+        val messageHolder = this.dataHolder as SnackbarManager
         val activity: Context = this.listeners as MainActivity
         val text: String = if (message is ResourceText) {
             activity.getString(message.resId)
@@ -649,7 +650,7 @@ class KeysetManager() : AnnotationArgumentVisitor {
             }
             message.text
         }
-        (messageHolder.e as MutableStateFlow<String>).tryEmit(text)
+        messageHolder.message.tryEmit(text)
     }
 
     companion object {
@@ -665,20 +666,20 @@ class KeysetManager() : AnnotationArgumentVisitor {
             isNewUser: Boolean,
             onComplete: Callback
         ) {
-            val tokenStore = manager.payload as v_2
+            val tokenStore = manager.payload as SessionStore
             val analytics = manager.executor as LoginAnalytics
             if (result is ApiFailure) {
                 manager.showMessage(Messages.GENERIC_ERROR)
                 analytics.logLoginError(loginMethodFor(provider), LoginErrorType.API_ERROR)
                 // clear() removes every entry in this preference file, not just the jwt.
-                tokenStore.a.edit().clear().apply()
+                tokenStore.preferences.edit().clear().apply()
             } else {
                 if (result !is ApiSuccess) {
                     throw NoWhenBranchMatchedException()
                 }
                 // On success the token is saved with apply(), which writes in the background.
                 val jwt = result.data as String
-                tokenStore.a.edit().putString("jwt", jwt).apply()
+                tokenStore.preferences.edit().putString("jwt", jwt).apply()
                 analytics.logLoginSuccess(loginMethodFor(provider))
                 // A new user is logged as a sign-up in addition to the login success.
                 if (isNewUser) {

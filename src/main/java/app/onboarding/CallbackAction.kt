@@ -20,7 +20,7 @@ class CallbackAction(
         if (kind == 0) {
             (first as MutableState<Boolean>).value = false
             page.value = AppScreen.LOGIN
-        } else if (activity.appSession.a.getString("jwt", null) != null) {
+        } else if (activity.appSession.preferences.getString("jwt", null) != null) {
             (first as MutableState<String>).value = activity.buildDashboardUrl()
             page.value = AppScreen.DASHBOARD
         }

@@ -60,7 +60,7 @@ fun RootScreen(
         }
     }
     val snackbarHostState = remember { SnackbarHostState() }
-    val message by activity.snackbarManager.e.collectAsState()
+    val message by activity.snackbarManager.message.collectAsState()
     LaunchedEffect(message) {
         message?.let { (MultiStepCoroutine(snackbarHostState, it, activity, null, 25) as suspend CoroutineScope.() -> Any?)(this) }
     }

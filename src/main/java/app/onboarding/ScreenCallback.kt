@@ -29,6 +29,7 @@ import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
 import app.keyset.KeysetManager
+import login.CallbackHolder
 import x3.F_2
 import x3.s_2
 
@@ -106,21 +107,21 @@ class ScreenCallback(
                         call.b_2 = 1553
                         val task = signInClient.b(0, call.c())
                         val onSignIn = SignInResultHandler(loginActivity, googleLogin, 1)
-                        val successListener = io.sentry.android.core.internal.gestures.c_2(6, onSignIn)
+                        val successListener = OneTapListener(6, onSignIn)
                         val executor = x5.k_2.a
                         task.d(executor, successListener)
-                        task.c(executor, io.sentry.android.core.internal.gestures.c_2(7, googleLogin))
+                        task.c(executor, OneTapListener(7, googleLogin))
                     }
 
                     1 -> {
                         // Facebook login
-                        val facebookLogin = authManager.Y as h1.c_2
-                        facebookLogin.X = AuthResultHandler(authManager, onResult, 0)
-                        facebookLogin.s = AuthStatusHandler(authManager, onResult, 0)
+                        val facebookLogin = authManager.Y as CallbackHolder
+                        facebookLogin.onToken = AuthResultHandler(authManager, onResult, 0)
+                        facebookLogin.onFailure = AuthStatusHandler(authManager, onResult, 0)
                         val loginActivity = authManager.e as MainActivity
                         val managerFactory = B_2.b_2
                         val loginManager = managerFactory.c()
-                        val callbackManager = facebookLogin.e as O3.h?
+                        val callbackManager = facebookLogin.callbackManager as O3.h?
                         val loginCallback = com.google.firebase.messaging.g_2(11, facebookLogin)
                         // A missing callback manager stops the login before any request is
                         // registered.
@@ -133,7 +134,7 @@ class ScreenCallback(
                         callbackManager.a.put(loginRequestCode, y_2(loginManager, loginCallback))
                         val profile = x3.i_2.f.a().c as F_2?
                         if (profile != null) {
-                            facebookLogin.q(profile)
+                            facebookLogin.updateProfile(profile)
                         } else {
                             B2.a_2(facebookLogin)
                         }

@@ -22,18 +22,18 @@ class MultiStepCoroutineTest {
     @Test
     fun snackbarShowsThePendingMessageThenClearsIt() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        activity.snackbarManager.e.value = "Signed in"
+        activity.snackbarManager.message.value = "Signed in"
         val host = SnackbarHostState()
         val shown = launch {
             (MultiStepCoroutine(host, "Signed in", activity, null, 25) as suspend CoroutineScope.() -> Any?)(this)
         }
         yield()
         assertEquals("Signed in", host.currentSnackbarData!!.message)
-        assertEquals("Signed in", activity.snackbarManager.e.value)
+        assertEquals("Signed in", activity.snackbarManager.message.value)
 
         host.currentSnackbarData!!.dismiss()
         shown.join()
-        assertNull(activity.snackbarManager.e.value)
+        assertNull(activity.snackbarManager.message.value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,6 @@ package app.cache
 
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import com.google.firebase.messaging.v_2
 import f2.g_2
 import io.app.common.api.ApiSuccess
 import io.app.login.api.LoginApi
@@ -25,6 +24,7 @@ import org.web3j.crypto.Sign
 import org.web3j.utils.Numeric
 import session.LoginStatus
 import session.Screen
+import session.SessionStore
 
 // Case 11: the wallet login once the wallet has signed the backend's message.
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class ResumableWorkTest {
     private val api = LoginApi()
     private val key = Keys.createEcKeyPair()
     private val wallet = "0x" + Keys.getAddress(key)
-    private val session = v_2(ApplicationProvider.getApplicationContext(), 1)
+    private val session = SessionStore(ApplicationProvider.getApplicationContext(), 1)
     private val screens = mutableListOf<Screen>()
     private val model = LoginViewModel(session, g_2 { screens += it })
     private val statuses = mutableListOf<LoginStatus>()
@@ -55,7 +55,7 @@ class ResumableWorkTest {
     @Test
     fun signedLoginStoresTheJwtAndOpensTheWalletOnlyForANewUser() {
         login(signedMessage())
-        assertEquals(3, session.a.getString("jwt", null)!!.split('.').size)
+        assertEquals(3, session.preferences.getString("jwt", null)!!.split('.').size)
         assertEquals(listOf(LoginStatus.LOGGED_IN), statuses)
         assertEquals(LoginStatus.LOGGED_IN, model.status.value)
         assertSame(LoginMessage.success, model.state.value)
@@ -69,7 +69,7 @@ class ResumableWorkTest {
     @Test
     fun refusedLoginReportsTheApiError() {
         login("0x00")
-        assertNull(session.a.getString("jwt", null))
+        assertNull(session.preferences.getString("jwt", null))
         assertEquals(listOf(LoginStatus.API_ERROR), statuses)
         assertEquals(LoginStatus.API_ERROR, model.status.value)
         assertEquals("No signature message for this wallet", (model.state.value as ErrorMessage).error)

@@ -4,14 +4,13 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.login.LoginProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.messaging.v_2
 import io.app.common.api.ApiFailure
 import io.app.common.api.ApiSuccess
 import io.jt.app.MainActivity
-import io.sentry.clientreport.d_2
 import kotlinx.coroutines.runBlocking
 import logging.AnalyticsLogger
 import login.WalletLoginResult
+import messages.SnackbarManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import session.SessionStore
 import walletconnect.WalletConnectClient
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +27,8 @@ import walletconnect.WalletConnectClient
 class KeysetManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val analytics = FirebaseAnalytics.getInstance(context).apply { events.clear() }
-    private val session = v_2(context, 1)
-    private val messages = d_2(2)
+    private val session = SessionStore(context, 1)
+    private val messages = SnackbarManager(2)
     private val wallet = WalletConnectClient()
     private val manager = KeysetManager().apply {
         listeners = Robolectric.buildActivity(MainActivity::class.java).get()
@@ -58,18 +58,18 @@ class KeysetManagerTest {
     fun socialLoginStoresTheJwtAndLogsANewUsersSignUp() {
         var completed = false
         KeysetManager.handleSocialLoginResult(manager, LoginProvider.GOOGLE, ApiSuccess("jwt-1"), true) { completed = true }
-        assertEquals("jwt-1", session.a.getString("jwt", null))
+        assertEquals("jwt-1", session.preferences.getString("jwt", null))
         assertEquals(listOf("login:google", "sign_up:google"), logged())
         assertTrue(completed)
     }
 
     @Test
     fun failedSocialLoginClearsTheSessionAndShowsAnError() {
-        session.a.edit().putString("jwt", "old").commit()
+        session.preferences.edit().putString("jwt", "old").commit()
         var completed = false
         KeysetManager.handleSocialLoginResult(manager, LoginProvider.FACEBOOK, ApiFailure("Server error"), false) { completed = true }
-        assertNull(session.a.getString("jwt", null))
-        assertEquals("Something went wrong. Please try again.", messages.e.value)
+        assertNull(session.preferences.getString("jwt", null))
+        assertEquals("Something went wrong. Please try again.", messages.message.value)
         assertEquals(listOf("login_error:facebook:api_error"), logged())
         assertTrue(completed)
     }

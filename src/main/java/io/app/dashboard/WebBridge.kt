@@ -3,12 +3,12 @@ package io.app.dashboard
 import android.webkit.JavascriptInterface
 
 import browser.UrlOpener
+import session.SessionStore
 
-import com.google.firebase.messaging.v_2
 
 class WebBridge(
     private val urlOpener: UrlOpener,
-    private val preferences: v_2,
+    private val preferences: SessionStore,
     private val logoutHandler: DashboardWebView,
     private val eventTracker: EventHandler
 ) {
@@ -21,7 +21,7 @@ class WebBridge(
     fun logout() {
         // Every stored preference is cleared before the logout handler runs, so that handler sees
         // the emptied state.
-        preferences.a.edit().clear().apply()
+        preferences.preferences.edit().clear().apply()
         logoutHandler.onLogout()
     }
 

@@ -27,14 +27,12 @@ import callback.ResultCallback
 import com.google.android.gms.internal.measurement.N1_2
 import com.google.firebase.messaging.g_2
 import com.google.firebase.messaging.t_2
-import com.google.firebase.messaging.v_2
 import compat.SplashApi31
 import content.ContentDefaults
 import control.UrlController
 import insets.StatusBarStyler
 import io.app.dashboard.DashboardContainer
 import io.app.dashboard.DashboardWebViewClient
-import io.sentry.clientreport.d_2
 import java.util.concurrent.atomic.AtomicReference
 import app.keyset.KeysetManager
 import kotlinx.coroutines.Dispatchers
@@ -43,18 +41,20 @@ import kotlinx.coroutines.launch
 import links.LinkHandler
 import logging.AnalyticsLogger
 import login.CallbackHolder
+import messages.SnackbarManager
 import metrics.AnalyticsProvider
 import savedstate.StateOwnerTree
+import session.SessionStore
 import tracking.AnalyticsTracker
 import web.DashboardUrlBuilder
 
 class MainActivity : HostActivity() {
 
-    lateinit var appSession: v_2
+    lateinit var appSession: SessionStore
     lateinit var authManager: KeysetManager
     lateinit var analyticsTracker: AnalyticsTracker
     val urlHandler = LinkHandler(28, false).apply { onLink = { _: String -> } }
-    val snackbarManager = d_2(2)
+    val snackbarManager = SnackbarManager(2)
     var firstRun = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,7 +129,7 @@ class MainActivity : HostActivity() {
         }
 
         val analytics = AnalyticsProvider.analytics()
-        appSession = v_2(applicationContext, 1)
+        appSession = SessionStore(applicationContext, 1)
         val app = application as Application
         val analyticsLogger = g_2(analytics)
         val walletConnectInstance = app.walletConnect
@@ -283,7 +283,7 @@ class MainActivity : HostActivity() {
             .toUri()
             .buildUpon()
             .appendQueryParameter("login_type", "wc")
-            .appendQueryParameter("jwt", appSession.a.getString("jwt", null))
+            .appendQueryParameter("jwt", appSession.preferences.getString("jwt", null))
             .build()
             .toString()
     }

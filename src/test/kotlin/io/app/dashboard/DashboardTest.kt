@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.onboarding.ScreenCallback
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.g_2
-import com.google.firebase.messaging.v_2
 import control.UrlController
 import io.jt.app.MainActivity
 import io.sentry.Sentry
@@ -28,13 +27,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import session.SessionStore
 import web.DashboardUrlBuilder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DashboardTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).get().apply { appSession = v_2(this, 1) }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get().apply { appSession = SessionStore(this, 1) }
     private val analytics = FirebaseAnalytics.getInstance(app)
     private val opener = UrlController(app)
     private val client = DashboardWebViewClient(DashboardUrlBuilder(app, 6, false), opener)

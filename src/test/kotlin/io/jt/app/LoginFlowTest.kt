@@ -89,7 +89,7 @@ class LoginFlowTest {
         assertEquals("mail", url.getQueryParameter("utm_source"))
         assertEquals("spring", url.getQueryParameter("utm_campaign"))
         assertEquals("wc", url.getQueryParameter("login_type"))
-        assertEquals(activity.appSession.a.getString("jwt", null), url.getQueryParameter("jwt"))
+        assertEquals(activity.appSession.preferences.getString("jwt", null), url.getQueryParameter("jwt"))
     }
 
     /** The wallet picked in the wallet sheet's list, as the user picks it. */
@@ -100,7 +100,7 @@ class LoginFlowTest {
         compose.onNodeWithText("Continue with Google").performClick()
         completeSignIn(SignInHintActivity::class.java)
         val view = dashboard()
-        assertTrue(activity.appSession.a.getString("jwt", "")!!.split('.').size == 3)
+        assertTrue(activity.appSession.preferences.getString("jwt", "")!!.split('.').size == 3)
         assertDashboardUrl(view)
         assertEquals("google", events("login_start").single()!!.getString("method"))
         assertEquals("google", events("login").single()!!.getString("method"))
@@ -111,7 +111,7 @@ class LoginFlowTest {
         assertEquals("u-7", analytics.userIds.last())
         bridge.logout()
         compose.waitForIdle()
-        assertNull(activity.appSession.a.getString("jwt", null))
+        assertNull(activity.appSession.preferences.getString("jwt", null))
         compose.onNodeWithText("Continue with Google").assertExists()
     }
 
@@ -153,12 +153,12 @@ class LoginFlowTest {
 
     @Test
     fun cancelledSignInShowsTheErrorAndClearsTheSession() {
-        activity.appSession.a.edit().putString("jwt", "stale").commit()
+        activity.appSession.preferences.edit().putString("jwt", "stale").commit()
         compose.onNodeWithText("Continue with Google").performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
-        awaitMain { activity.appSession.a.all.isEmpty() }
+        awaitMain { activity.appSession.preferences.all.isEmpty() }
         compose.waitUntil(5_000) {
             compose.onAllNodes(androidx.compose.ui.test.hasText("Something went wrong. Please try again.")).fetchSemanticsNodes().isNotEmpty()
         }

@@ -65,6 +65,7 @@ import xb.S_2
 import io.app.dashboard.EventHandler
 import io.app.dashboard.LoginEventLogger
 import io.sentry.SentryLevel
+import login.CallbackHolder
 
 /**
  * Each instance plays one role picked by e, and s holds that role's collaborator; every method
@@ -230,15 +231,15 @@ open class g_2(@JvmField val e: Int, @JvmField var s: Any?) :
   // Kind 11, the Facebook login callback: the access token goes to the helper's success handler,
   // a cancel or an error to its failure handler.
   override fun onSuccess(result: com.facebook.login.LoginResult) {
-    (s as h1.c_2).X(result.accessToken.token, null)
+    (s as CallbackHolder).onToken(result.accessToken.token, null)
   }
 
   override fun onCancel() {
-    (s as h1.c_2).s()
+    (s as CallbackHolder).onFailure()
   }
 
   override fun onError(error: x3.m) {
-    (s as h1.c_2).s()
+    (s as CallbackHolder).onFailure()
   }
 
   override fun i(call: jf.d_2, response: N_2) {

@@ -18,8 +18,8 @@ class FacebookLoginCallbackTest {
         val helper = CallbackHolder(2)
         val tokens = mutableListOf<String>()
         var failures = 0
-        helper.X = { token, _ -> tokens += token }
-        helper.s = { failures++ }
+        helper.onToken = { token, _ -> tokens += token }
+        helper.onFailure = { failures++ }
         val callback = W3.y_2(W3.B_2.c(), g_2(11, helper))
 
         callback.onResult(Intent().putExtra("access_token", "fb-1"), Activity.RESULT_OK)

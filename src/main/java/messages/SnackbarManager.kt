@@ -1,9 +1,9 @@
-package io.sentry.clientreport
+package messages
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The message shown in the snackbar, null when none.
-class d_2(kind: Int) {
+class SnackbarManager(kind: Int) {
     @JvmField
-    val e = MutableStateFlow<String?>(null)
+    val message = MutableStateFlow<String?>(null)
 }
