@@ -9,7 +9,7 @@ interface t_2 {
 
     // Kind 21: the wallet SDK's avatar restart lambda, recomposing Avatar with the same address and image url.
     class Avatar(@JvmField val a: Int, @JvmField val kind: Int, @JvmField val b: String, @JvmField val c: String?) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, changed: Int) = replay.util.ReplayUtils.Avatar(b, c, composer, V.d_2.P(a or 1))
+        override fun invoke(composer: Composer, changed: Int) = replay.util.ReplayUtils.Avatar(b, c, composer, V.d_2.updateChangedFlags(a or 1))
     }
 
     companion object {

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
 class b(@JvmField val a: String, @JvmField val b: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.BorderedImage(a, composer, V.d_2.P(b or 1))
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.BorderedImage(a, composer, V.d_2.updateChangedFlags(b or 1))
 }

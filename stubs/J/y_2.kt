@@ -7,5 +7,5 @@ import replay.util.ReplayUtils
 class y_2(
     @JvmField val a: List<*>, @JvmField val b: L7.i_2, @JvmField val c: w8.d_2, @JvmField val d: t8.e_2, @JvmField val e: Int, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.WalletsColumn(a, b, c, d, composer, V.d_2.P(e or 1))
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.WalletsColumn(a, b, c, d, composer, V.d_2.updateChangedFlags(e or 1))
 }

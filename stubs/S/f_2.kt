@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import replay.util.ReplayUtils
 
 class f_2(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: A8.d_2, @JvmField val d: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.RoundedTextSurface(a, b, c, composer, V.d_2.P(d or 1))
+    override fun invoke(composer: Composer, changed: Int) = ReplayUtils.RoundedTextSurface(a, b, c, composer, V.d_2.updateChangedFlags(d or 1))
 }

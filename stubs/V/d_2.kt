@@ -21,9 +21,6 @@ object d_2 {
         mutableStateOf(value, policy as SnapshotMutationPolicy<T>)
 
     @JvmStatic
-    fun P(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
-
-    @JvmStatic
     fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic
@@ -72,8 +69,4 @@ object d_2 {
     // x: derivedStateOf.
     @JvmStatic
     fun x(calculation: () -> Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf(calculation)
-
-    // update: updateChangedFlags, under the name V.d_2 callers use.
-    @JvmStatic
-    fun update(flags: Int): Int = P(flags)
 }

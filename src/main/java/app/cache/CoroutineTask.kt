@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 class CoroutineTask {
     public suspend fun runUpdates(scope: CoroutineScope, timeline: A.I0): Unit {
         // the duration scale is read once, before the frame loop starts
-        var scale = Durations.scaleOf(scope.coroutineContext)
+        var scale = MotionScale.durationScale(scope.coroutineContext)
         // Each pass builds a fresh updater, but all of them share the scale read above.
         while (scope.isActive) {
             var updater = ValueUpdater(timeline, scale)

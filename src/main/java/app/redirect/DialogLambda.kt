@@ -78,7 +78,7 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         // Bit 0 is always set before P, so flags 6 gives P(7) and flags 0 gives P(1).
-        val flag = V.d_2.P(flags or 1)
+        val flag = V.d_2.updateChangedFlags(flags or 1)
 
         // Kinds 0 and 1 read the same fields the same way and differ only in calling WalletScreen
         // or WalletSheet.

@@ -51,7 +51,7 @@ class DispatchLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         // p1 must be a Composer or the cast throws. p2 is never read by any branch.
         val p = p1 as Composer
-        // The lowest bit of flags is always set before it reaches V.d_2.P. For example, 0 becomes
+        // The lowest bit of flags is always set before it reaches V.d_2.updateChangedFlags. For example, 0 becomes
         // 1 and 6 becomes 7.
         val i = flags or 1
         // Each branch casts the captured fields to fixed types. A kind paired with fields of other
@@ -63,7 +63,7 @@ class DispatchLambda(
                     second as Wallet,
                     third as A8.d_2,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             1 -> {
@@ -72,7 +72,7 @@ class DispatchLambda(
                     second as d0.b,
                     third as d0.b,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             2 -> {
@@ -81,7 +81,7 @@ class DispatchLambda(
                     first as NavigateToWalletAction,
                     third as B.k_2,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             3 -> {
@@ -90,7 +90,7 @@ class DispatchLambda(
                     second as Wallet,
                     third as Function0<Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             4 -> {
@@ -99,7 +99,7 @@ class DispatchLambda(
                     first as RedirectState,
                     second as Wallet,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             5 -> {
@@ -109,7 +109,7 @@ class DispatchLambda(
                     Modifier,
                     third as Function1<Any?, Any?>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             6 -> {
@@ -118,7 +118,7 @@ class DispatchLambda(
                     second as Function0<Unit>,
                     third as Function1<Any?, Any?>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             7 -> {
@@ -127,7 +127,7 @@ class DispatchLambda(
                     second as Modifier,
                     third as Function2<Any?, Any?, Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             8 -> {
@@ -135,7 +135,7 @@ class DispatchLambda(
                     second,
                     third as d0.b,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             // second must be an Array<Any>. The spread passes each element as a separate vararg,
@@ -145,7 +145,7 @@ class DispatchLambda(
                     *(second as Array<Any>),
                     third as Function1<Any, Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             10 -> {
@@ -154,17 +154,17 @@ class DispatchLambda(
                     second as Alignment,
                     third as d0.b,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
-            // Unlike the other branches, kind 11 sets the low bit on the result of V.d_2.P(flags)
+            // Unlike the other branches, kind 11 sets the low bit on the result of V.d_2.updateChangedFlags(flags)
             // rather than on flags before the call.
             11 -> {
                 (first as d0.b).e(
                     second,
                     third,
                     p,
-                    V.d_2.P(flags) or 1,
+                    V.d_2.updateChangedFlags(flags) or 1,
                 )
             }
             12 -> {
@@ -172,7 +172,7 @@ class DispatchLambda(
                     second,
                     third as d0.b,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             13 -> {
@@ -181,7 +181,7 @@ class DispatchLambda(
                     second as Modifier,
                     third as Function1<Any, Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             14 -> {
@@ -190,7 +190,7 @@ class DispatchLambda(
                     second as Navigator,
                     third as Function0<Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
             else -> {
@@ -199,7 +199,7 @@ class DispatchLambda(
                     second as u_2,
                     third as Function1<Any, Unit>,
                     p,
-                    V.d_2.P(i),
+                    V.d_2.updateChangedFlags(i),
                 )
             }
         }

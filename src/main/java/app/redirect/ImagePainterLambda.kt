@@ -20,7 +20,7 @@ class ImagePainterLambda(
 ) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
-        // Kinds 0 and 2 set the low bit of flags before V.d_2.P. Kind 1 sets it on the result
+        // Kinds 0 and 2 set the low bit of flags before V.d_2.updateChangedFlags. Kind 1 sets it on the result
         // instead.
         when (kind) {
             0 -> {
@@ -32,7 +32,7 @@ class ImagePainterLambda(
                     fourth as Function0<Unit>,
                     fifth as A8.d_2,
                     p,
-                    V.d_2.P(flags or 1),
+                    V.d_2.updateChangedFlags(flags or 1),
                 )
             }
             1 -> {
@@ -43,7 +43,7 @@ class ImagePainterLambda(
                     fourth,
                     fifth,
                     p,
-                    V.d_2.P(flags) or 1,
+                    V.d_2.updateChangedFlags(flags) or 1,
                 )
             }
             else -> {
@@ -57,7 +57,7 @@ class ImagePainterLambda(
                     fourth as ContentScale,
                     fifth as ColorFilter,
                     p,
-                    V.d_2.P(flags or 1),
+                    V.d_2.updateChangedFlags(flags or 1),
                 )
             }
         }

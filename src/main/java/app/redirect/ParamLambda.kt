@@ -69,32 +69,32 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val session = arg1 as SessionSnapshot
                 val wallet = thirdArg as Wallet
                 WalletScreens.SessionWalletActions(session, wallet, receiver as Function0<*>,
-                    lastArg as NavigateToWalletAction, composer, V.d_2.P(changedFlags or 1))
+                    lastArg as NavigateToWalletAction, composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             1 -> {
                 Pc.d_2.d(arg1 as C.l_2, receiver as Function0<*>,
                     thirdArg as Modifier, lastArg as Function1<Any?, Any?>,
-                    composer, V.d_2.P(changedFlags or 1))
+                    composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             2 -> {
                 C.o_2.c(arg1 as PopupPositionProvider, receiver as Function0<*>,
                     thirdArg as C.b, lastArg as Function1<Any?, Any?>,
-                    composer, V.d_2.P(changedFlags or 1))
+                    composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             3 -> {
                 (arg1 as d0.b).f(thirdArg, receiver, lastArg,
-                    composer, V.d_2.P(changedFlags) or 1)
+                    composer, V.d_2.updateChangedFlags(changedFlags) or 1)
             }
             4 -> {
                 hb.a_2.H(arg1 as f2.C_2, thirdArg as Modifier,
                     receiver as Function0<*>, lastArg as d0.b,
-                    composer, V.d_2.P(changedFlags or 1))
+                    composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             else -> {
                 // Any caseId other than 0 to 4 lands here.
                 WalletNavigation.WalletList(arg1 as List<*>, thirdArg as WalletsState,
                     receiver as WalletListActions, lastArg as WalletListOptions,
-                    composer, V.d_2.P(changedFlags or 1))
+                    composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
         }
         return Unit

@@ -128,7 +128,7 @@ class ScreenLambda(
                 previous.element += consumed
                 return Unit
             }
-            2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as Composer, V.d_2.P(9)); return Unit }
+            2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as Composer, V.d_2.updateChangedFlags(9)); return Unit }
             3 -> {
                 val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
@@ -136,7 +136,7 @@ class ScreenLambda(
                 else H0.q0_2.a(receiver as AndroidComposeView, arg1 as UriHandler, arg2 as Function2<*, *, *>, composer, 0)
                 return Unit
             }
-            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as UriHandler, arg2 as Function2<*, *, *>, p1 as Composer, V.d_2.P(1)); return Unit }
+            4 -> { H0.q0_2.a(receiver as G0.k0_2, arg1 as UriHandler, arg2 as Function2<*, *, *>, p1 as Composer, V.d_2.updateChangedFlags(1)); return Unit }
             5 -> {
                 val measure = p1 as b1.b
                 val cons = (p2 as b1.a_2).a
@@ -168,7 +168,7 @@ class ScreenLambda(
                 isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
                 return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
-            6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
+            6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
             7 -> {
                 val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
@@ -188,13 +188,13 @@ class ScreenLambda(
                 )
                 return Unit
             }
-            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as Composer, V.d_2.P(49)); return Unit }
+            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as Composer, V.d_2.updateChangedFlags(49)); return Unit }
             10 -> {
-                WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as Composer, V.d_2.P(55))
+                WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as Composer, V.d_2.updateChangedFlags(55))
                 return Unit
             }
-            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
-            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as Composer, V.d_2.P(385)); return Unit }
+            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
+            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
             13 -> {
                 // One coroutine is launched per value received, and earlier ones are not awaited
                 // here.
@@ -294,7 +294,7 @@ class ScreenLambda(
                 // This branch also handles every caseId not listed above.
                 val composer = p1 as Composer
                 WalletComponents.WalletGrid(receiver as WalletsState, arg1 as WalletFilter, arg2 as B.k_2,
-                    composer, V.d_2.P(9))
+                    composer, V.d_2.updateChangedFlags(9))
                 return Unit
             }
         }

@@ -104,7 +104,7 @@ class SessionContentLambda(
             }
             else -> {
                 // Kind 3 ignores p2 and never takes the p.skipToGroupEnd() skip path. It always calls hb.a_2.I
-                // with V.d_2.P(9).
+                // with V.d_2.updateChangedFlags(9).
                 val p = p1 as Composer
                 hb.a_2.I(
                     session as i8.e_2,
@@ -113,7 +113,7 @@ class SessionContentLambda(
                     onDismiss as Function0<Unit>,
                     painterState as d0.b,
                     p,
-                    V.d_2.P(9),
+                    V.d_2.updateChangedFlags(9),
                 )
             }
         }

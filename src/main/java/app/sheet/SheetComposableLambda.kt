@@ -46,7 +46,7 @@ class SheetComposableLambda
                         payload as String,
                         flag,
                         p1 as Composer,
-                        V.d_2.P(1),
+                        V.d_2.updateChangedFlags(1),
                     )
                 }
 
@@ -55,7 +55,7 @@ class SheetComposableLambda
                         flag,
                         payload as Function2<Composer, Int, Unit>,
                         p1 as Composer,
-                        V.d_2.P(1),
+                        V.d_2.updateChangedFlags(1),
                     )
                 }
 

@@ -84,7 +84,7 @@ class SheetContentLambda(
                     expanded,
                     extra as Modifier,
                     p1 as Composer,
-                    V.d_2.P(1),
+                    V.d_2.updateChangedFlags(1),
                 )
             }
 
@@ -94,7 +94,7 @@ class SheetContentLambda(
                     expanded,
                     extra as t0_2,
                     p1 as Composer,
-                    V.d_2.P(1),
+                    V.d_2.updateChangedFlags(1),
                 )
             }
 

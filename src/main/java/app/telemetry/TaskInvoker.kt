@@ -44,7 +44,7 @@ class TaskInvoker : Lambda<Any?>, Function2<Any?, Any?, Any?> {
       else -> {
         val composer = first as Composer?
         (second as Number).toInt()
-        val flags = V.d_2.update(9)
+        val flags = V.d_2.updateChangedFlags(9)
         EventList.render(events, composer, flags)
         return Unit
       }

@@ -1,18 +1,17 @@
 package app.ui.tabs
 
 import androidx.compose.runtime.Composer
-import composables.ComposableContent
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import ui.UiModifier
 
 class TabsContentLambda(
     val caseIndex: Int,
-    val tabRowState: UiModifier,
+    val tabRowState: Modifier,
     val containerColor: Long,
     val contentColor: Long,
-    val indicator: ComposableContent,
-    val divider: ComposableContent,
-    val tabs: ComposableContent,
+    val indicator: d0.b,
+    val divider: d0.b,
+    val tabs: d0.b,
     changed: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**

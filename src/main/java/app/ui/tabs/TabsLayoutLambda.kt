@@ -3,7 +3,6 @@ package app.ui.tabs
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import composables.ComposableContent
 import kotlin.jvm.internal.Lambda
 import layout.SubcomposeLayouts
 import layout.SubcomposeScope
@@ -13,9 +12,9 @@ import layout.SubcomposeScope
  * Constraints. Any other index is the composable body, taking a composer and changed flags.
  */
 class TabsLayoutLambda(
-    val tabState: ComposableContent,
-    val pagerState: ComposableContent,
-    val scrollState: ComposableContent,
+    val tabState: d0.b,
+    val pagerState: d0.b,
+    val scrollState: d0.b,
     val caseIndex: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
