@@ -62,13 +62,13 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     suspend fun runCase0() {
                 val owner = dependency as m0_2
                 val path = extra as Any
-                val folderView = resultHolder as I0
+                val transition = resultHolder as I0
                 val before = owner.X.value
                 if (path != before) {
                     m0_2.W0(owner)
                     owner.f1(0.0f)
-                    folderView.q(path)
-                    folderView.o(0L)
+                    transition.q(path)
+                    transition.o(0L)
                     owner.O0(before)
                     owner.X.value = path
                 }

@@ -12,13 +12,13 @@ class FallbackSuspendLambda(
     suspend operator fun invoke(): Any = when(caseIndex) {
     // Reads the state; on failure records the error with the coordinator's current version
     0-> {
-        val fLayout = param as K1.D_2
+        val dataStore = param as K1.D_2
         // Any Throwable becomes a failure tagged with the coordinator's current version, so the
         // caller always gets a state.
         val state: K1.N_2 = try {
-            fLayout.readState(true)
+            dataStore.readState(true)
         } catch (e: Throwable) {
-            DataStoreReadFailure(fLayout.coordinator().currentVersion(), e)
+            DataStoreReadFailure(dataStore.coordinator().currentVersion(), e)
         }
 
         // The true flag is returned both on success and on failure.
