@@ -2,12 +2,13 @@
 package C
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class g_2 {
     @JvmField
     val a = ArrayList<Any?>()
 
     fun a(colors: b, composer: Composer, changed: Int) {
-        for (item in a) (item as d0.b).invoke(colors, composer, 0)
+        for (item in a) (item as ComposableLambda).invoke(colors, composer, 0)
     }
 }

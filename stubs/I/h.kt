@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class h(content: Function1<Any?, Any?>) {
     @JvmField
@@ -15,7 +16,7 @@ class h(content: Function1<Any?, Any?>) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun S(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: d0.b) {
+    fun S(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: ComposableLambda) {
         intervals += {
             items(count, (key as ((Int) -> Any)?), null, contentType as (Int) -> Any?) { index ->
                 itemContent(this, index, currentComposer, 0)

@@ -2,7 +2,8 @@
 package J
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 interface Q_2 {
-    fun a(key: Any?, content: d0.b, composer: Composer, changed: Int)
+    fun a(key: Any?, content: ComposableLambda, composer: Composer, changed: Int)
 }

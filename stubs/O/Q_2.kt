@@ -2,6 +2,7 @@
 package O
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 interface Q_2 {
@@ -11,7 +12,7 @@ interface Q_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun e(modifier: Modifier, manager: S.F_2, content: d0.b, composer: Composer, changed: Int) {
+        fun e(modifier: Modifier, manager: S.F_2, content: ComposableLambda, composer: Composer, changed: Int) {
             val c = composer.startRestartGroup(-1127450224)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.foundation.layout.Box(modifier, propagateMinConstraints = true) { content(androidx.compose.runtime.currentComposer, 0) }

@@ -5,12 +5,13 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object l_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(visible: Boolean, content: d0.b, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { AnimatedVisibility(visible) { content.lambda.invoke(currentComposer, 0) } }
+    fun a(visible: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { AnimatedVisibility(visible) { content.invoke(currentComposer, 0) } }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 object D_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, border: B.s_2?, elevation: Float, content: d0.b, composer: Composer, changed: Int, defaults: Int) {
+    fun g(modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, border: B.s_2?, elevation: Float, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val background = Color(color.toULong())
             Surface(

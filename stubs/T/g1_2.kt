@@ -6,12 +6,13 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object g1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(selected: Boolean, onClick: Function0<*>, modifier: Modifier, flag: Boolean, content: d0.b, interactions: F.i_2,
+    fun a(selected: Boolean, onClick: Function0<*>, modifier: Modifier, flag: Boolean, content: ComposableLambda, interactions: F.i_2,
           color: Long, otherColor: Long, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Tab(selected, { onClick() }, modifier, selectedContentColor = LocalContentColor.current) { content(this, currentComposer, 0) }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ui.tabs.TabsContentLambda
@@ -14,7 +15,7 @@ import app.ui.tabs.TabsLayoutLambda
 object m1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: Composer, changed: Int) {
+    fun a(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: ComposableLambda, divider: ComposableLambda, tabs: ComposableLambda, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1199178586)
         val body: @Composable () -> Unit = {
             Surface(modifier.selectableGroup(), color = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())) {
@@ -26,6 +27,6 @@ object m1_2 {
     }
 
     @JvmStatic
-    fun tabRow(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: d0.b, divider: d0.b, tabs: d0.b, composer: Composer, changed: Int) =
+    fun tabRow(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: ComposableLambda, divider: ComposableLambda, tabs: ComposableLambda, composer: Composer, changed: Int) =
         a(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
@@ -59,7 +60,7 @@ object d_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: d0.b, composer: Composer, changed: Int) {
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: ComposableLambda, composer: Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.runtime.CompositionLocalProvider(value) { content(androidx.compose.runtime.currentComposer, 0) }
         }

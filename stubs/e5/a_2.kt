@@ -2,6 +2,7 @@
 package e5
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
@@ -43,7 +44,7 @@ open class a_2(@JvmField val kind: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(onDismiss: Function0<*>, properties: DialogProperties, content: d0.b, composer: Composer, changed: Int) {
+        fun b(onDismiss: Function0<*>, properties: DialogProperties, content: ComposableLambda, composer: Composer, changed: Int) {
             val c = composer.startRestartGroup(-1127450219)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.ui.window.Dialog({ onDismiss() }, properties) { content(androidx.compose.runtime.currentComposer, 0) }

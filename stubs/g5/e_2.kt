@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -23,7 +24,7 @@ object e_2 {
 
     // composable(route, arguments, transitions..., content) of navigation-compose; the transitions stay the graph's.
     @JvmStatic
-    fun c0(builder: f2.A_2, route: String, arguments: List<f2.e_2>, enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, content: d0.b, defaults: Int) {
+    fun c0(builder: f2.A_2, route: String, arguments: List<f2.e_2>, enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, content: ComposableLambda, defaults: Int) {
         builder.destinations[route] = content
         builder.arguments[route] = arguments
     }

@@ -1,9 +1,10 @@
 // Stand-in for the wallet SDK's composable singletons: a is the tab row's divider, which draws nothing.
 package h8
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object b {
     @JvmField
-    val a = d0.b(composableLambdaInstance(-1, false) { _: androidx.compose.runtime.Composer, _: Int -> })
+    val a = composableLambdaInstance(-1, false) { _: androidx.compose.runtime.Composer, _: Int -> }
 }

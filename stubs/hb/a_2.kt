@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -41,7 +42,7 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun H(controller: f2.C_2, modifier: Modifier, onBack: Function0<*>, content: d0.b, composer: Composer, changed: Int) {
+    fun H(controller: f2.C_2, modifier: Modifier, onBack: Function0<*>, content: ComposableLambda, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450217)
         val body: @Composable () -> Unit = { Box(modifier) { content(currentComposer, 0) } }
         (body as (Composer, Int) -> Unit).invoke(c, 0)
@@ -50,7 +51,7 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun I(state: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<Unit>, content: d0.b, composer: Composer, changed: Int) {
+    fun I(state: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<Unit>, content: ComposableLambda, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Column { Text(title); content(currentComposer, 0) } }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import o0.u_2
@@ -13,8 +14,8 @@ import o0.u_2
 object LinkIcons {
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val copyLink = d0.b(composableLambdaInstance(1819173419, true) { color: Any?, composer: Composer, changed: Int ->
+    val copyLink = composableLambdaInstance(1819173419, true) { color: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Icon(Icons.Filled.Share, "Link", tint = Color((color as u_2).a.toULong())) }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
-    })
+    }
 }

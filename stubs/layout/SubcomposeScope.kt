@@ -3,6 +3,7 @@ package layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -10,7 +11,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 class SubcomposeScope(@JvmField val scope: SubcomposeMeasureScope) {
-    fun subcompose(slotId: Any?, content: d0.b): List<Measurable> =
+    fun subcompose(slotId: Any?, content: ComposableLambda): List<Measurable> =
         scope.subcompose(slotId) { content(currentComposer, 0) }
 
     fun toDp(px: Int): Float = with(scope) { px.toDp().value }

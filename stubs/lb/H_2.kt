@@ -3,6 +3,7 @@ package lb
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -28,7 +29,7 @@ object H_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(scope: S.k_2, alignment: Alignment, content: d0.b, composer: Composer, changed: Int) {
+    fun d(scope: S.k_2, alignment: Alignment, content: ComposableLambda, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450218)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.layout.Box(contentAlignment = alignment) { content(androidx.compose.runtime.currentComposer, 0) }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -52,14 +54,14 @@ class a_2(@JvmField val router: w8.j, @JvmField val kind: Int) : Function4<Any?,
         val tab = remember { mutableStateOf(WalletTab.entries[0]) }
         val c = currentComposer
         val accent = AppKitTheme.colors.current.accent100.a
-        val indicator = d0.b(false, -1108577176, { positions: Any?, ic: Composer, _: Int ->
+        val indicator = composableLambdaInstance(-1108577176, false, { positions: Any?, ic: Composer, _: Int ->
             val at = (positions as List<T.h1_2>)[tab.value.ordinal]
             val line: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(at.a.dp).width(at.b.dp).height(2.dp).background(Color(accent.toULong())))
             }
             (line as (Composer, Int) -> Unit)(ic, 0)
         })
-        val tabs = d0.g_2.b(-1108577175, ScreenLambda(tab.value, { t: WalletTab -> tab.value = t }, remember { F.i_2() }, 14), c)
+        val tabs = composableLambda(c, -1108577175, true, ScreenLambda(tab.value, { t: WalletTab -> tab.value = t }, remember { F.i_2() }, 14))
         T.m1_2.a(tab.value.ordinal, Modifier, Color.Transparent.value.toLong(), accent, indicator, h8.b.a, tabs, c, 0)
         lb.H_2.k(rememberLazyGridState(), w8.u_2(wallets, null), w8.d_2(router, 6), c, 0)
     }

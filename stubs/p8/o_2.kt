@@ -4,10 +4,11 @@ package p8
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 object o_2 {
     @JvmField
-    val a = d0.b(false, 1012486010, { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
+    val a = composableLambdaInstance(1012486010, false, { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Text("What is a wallet?") }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,7 +43,7 @@ fun SheetContent(modifier: Modifier, navController: f2.C_2, flag: Boolean, onClo
             val graph = remember(navController) { handlers.DispatchLambda(20, navController, router(navController, onClose)) }
             val none = { _: Any? -> null }
             e5.a_2.a(navController, "all_wallets", Modifier, none, none, none, none, graph, c, 0)
-            val swatch = d0.g_2.b(0, ColorSwatchLambda.INSTANCE, c)
+            val swatch = composableLambda(c, 0, true, ColorSwatchLambda.INSTANCE)
             ButtonContentLambda(
                 40f, true, { onClose() }, colors.accent100.a, background, null, ButtonSize.M, swatch,
                 colors.accent100.a, "Close", style(colors.accent100),

@@ -7,17 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.valtatix.appkit.ui.AppKitTheme
 
 @Suppress("UNCHECKED_CAST")
-fun ProvideTheme(mode: ThemeMode, dark: AppKitTheme.Colors, light: AppKitTheme.Colors, content: d0.b, composer: Composer, changed: Int) {
+fun ProvideTheme(mode: ThemeMode, dark: AppKitTheme.Colors, light: AppKitTheme.Colors, content: ComposableLambda, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
         val colors = when (mode) {
             ThemeMode.DARK -> dark
             ThemeMode.LIGHT -> light
             ThemeMode.SYSTEM -> if (isSystemInDarkTheme()) dark else light
         }
-        CompositionLocalProvider(AppKitTheme.colors provides colors) { content.lambda.invoke(currentComposer, 0) }
+        CompositionLocalProvider(AppKitTheme.colors provides colors) { content.invoke(currentComposer, 0) }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

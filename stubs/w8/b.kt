@@ -4,10 +4,11 @@ package w8
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 object b {
     @JvmField
-    val a = d0.b(false, -1640914389, { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
+    val a = composableLambdaInstance(-1640914389, false, { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Text("What is a network?") }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

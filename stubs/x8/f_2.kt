@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmField
-    val b = d0.b(false, -1356018457, { scope: Any?, index: Any?, composer: Composer, changed: Int ->
+    val b = composableLambdaInstance(-1356018457, false, { scope: Any?, index: Any?, composer: Composer, changed: Int ->
         val body: @Composable () -> Unit = { Box(Modifier.padding(8.dp).height(56.dp).background(Color.LightGray)) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 object c_2 {
@@ -21,7 +22,7 @@ object c_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun k(shape: Shape, modifier: Modifier?, content: d0.b, composer: Composer, changed: Int, defaults: Int) {
+    fun k(shape: Shape, modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             Surface(modifier ?: Modifier, shape) { content(currentComposer, 0) }
         }
@@ -34,7 +35,7 @@ object c_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(title: String, content: d0.b, onBack: Function0<*>, composer: Composer, changed: Int) {
+    fun a(title: String, content: ComposableLambda, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450220)
         val body: @Composable () -> Unit = { Column { Text(title); content(currentComposer, 0) } }
         (body as (Composer, Int) -> Unit).invoke(c, 0)
@@ -42,7 +43,7 @@ object c_2 {
     }
 
     @JvmStatic
-    fun g(entry: f2.l_2, holder: SaveableStateHolder, content: d0.b, composer: Composer, changed: Int) {
+    fun g(entry: f2.l_2, holder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1127450221)
         content(c, 0)
         c.endRestartGroup()?.updateScope { p, i -> app.redirect.ScreenLambda(entry, holder, content, changed, 12).invoke(p, i) }

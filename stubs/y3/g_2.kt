@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -32,7 +33,7 @@ object g_2 {
 
     // composable(route) { } of navigation-compose: a destination without arguments.
     @JvmStatic
-    fun r(builder: f2.A_2, route: String, content: d0.b) {
+    fun r(builder: f2.A_2, route: String, content: ComposableLambda) {
         builder.destinations[route] = content
         builder.arguments[route] = emptyList()
     }

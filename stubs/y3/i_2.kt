@@ -9,6 +9,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.redirect.DispatchLambda
 import app.redirect.ImagePainterLambda
 import app.redirect.NavigateToWalletAction
@@ -48,7 +49,7 @@ object i_2 {
         show(composer, -1127450214, DispatchLambda(wallet, action, sheetState, changed)) { TextButton(action) { Text("Copy link") } }
 
     @JvmStatic
-    fun g(tab: h8.c_2, mobile: d0.b, web: d0.b, composer: Composer, changed: Int) =
+    fun g(tab: h8.c_2, mobile: ComposableLambda, web: ComposableLambda, composer: Composer, changed: Int) =
         show(composer, -1127450215, DispatchLambda(tab, mobile, web, changed, 1)) { (if (tab == h8.c_2.MOBILE) mobile else web)(currentComposer, 0) }
 
     @JvmStatic

@@ -16,6 +16,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.u_2
@@ -286,8 +287,8 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 val stringType = J_2.d
                 val navController = captured as f2.C_2
                 val accountState = extra as p8.m
-                y3.g_2.r(graphBuilder, "account", d0.b(true, -1739295116, A8.h(4, navController, accountState)))
-                y3.g_2.r(graphBuilder, "change_network", d0.b(true, -917995235, n8.a_2(accountState, 1)))
+                y3.g_2.r(graphBuilder, "account", composableLambdaInstance(-1739295116, true, A8.h(4, navController, accountState)))
+                y3.g_2.r(graphBuilder, "change_network", composableLambdaInstance(-917995235, true, n8.a_2(accountState, 1)))
                 y3.g_2.r(graphBuilder, "what_is_wallet", p8.o_2.a)
                 val argumentBuilder = f2.g_2(0, 0.toByte()).s as com.google.firebase.messaging.g_2
                 argumentBuilder.s = stringType
@@ -302,7 +303,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                     null,
                     null,
                     null,
-                    d0.b(true, 1670056337, n8.a_2(accountState, 0)),
+                    composableLambdaInstance(1670056337, true, n8.a_2(accountState, 0)),
                     124,
                 )
                 Unit
@@ -450,13 +451,13 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                 val graphBuilder = p1 as A_2
                 val stringType = J_2.d
                 val router = extra as w8.j
-                y3.g_2.r(graphBuilder, "siwe_fallback", d0.b(true, -410235581, o8.a_2(router, 1)))
-                y3.g_2.r(graphBuilder, "connect_your_wallet", d0.b(true, -1494166022, o8.a_2(router, 2)))
-                y3.g_2.r(graphBuilder, "qr_code", d0.b(true, -330584837, o8.a_2(router, 3)))
+                y3.g_2.r(graphBuilder, "siwe_fallback", composableLambdaInstance(-410235581, true, o8.a_2(router, 1)))
+                y3.g_2.r(graphBuilder, "connect_your_wallet", composableLambdaInstance(-1494166022, true, o8.a_2(router, 2)))
+                y3.g_2.r(graphBuilder, "qr_code", composableLambdaInstance(-330584837, true, o8.a_2(router, 3)))
                 val navController = captured as f2.C_2
-                y3.g_2.r(graphBuilder, "what_is_wallet", d0.b(true, 832996348, X0.c_2(1, navController)))
-                y3.g_2.r(graphBuilder, "get_a_wallet", d0.b(true, 1996577533, o8.a_2(router, 4)))
-                y3.g_2.r(graphBuilder, "all_wallets", d0.b(true, -1134808578, o8.a_2(router, 5)))
+                y3.g_2.r(graphBuilder, "what_is_wallet", composableLambdaInstance(832996348, true, X0.c_2(1, navController)))
+                y3.g_2.r(graphBuilder, "get_a_wallet", composableLambdaInstance(1996577533, true, o8.a_2(router, 4)))
+                y3.g_2.r(graphBuilder, "all_wallets", composableLambdaInstance(-1134808578, true, o8.a_2(router, 5)))
                 val argumentBuilder = f2.g_2(0, 0.toByte()).s as com.google.firebase.messaging.g_2
                 argumentBuilder.s = stringType
                 val navType = argumentBuilder.s as H_2? ?: stringType
@@ -469,10 +470,10 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                     null,
                     null,
                     null,
-                    d0.b(true, -1066017784, o8.a_2(router, 0)),
+                    composableLambdaInstance(-1066017784, true, o8.a_2(router, 0)),
                     124,
                 )
-                y3.g_2.r(graphBuilder, "choose_network", d0.b(true, 28772607, o8.a_2(router, 6)))
+                y3.g_2.r(graphBuilder, "choose_network", composableLambdaInstance(28772607, true, o8.a_2(router, 6)))
                 y3.g_2.r(graphBuilder, "what_is_network", w8.b.a)
                 Unit
             }
@@ -519,7 +520,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?, val extra: Any?) : 
                     items.size,
                     A8.g_2(items, 1),
                     A8.g_2(items, 2),
-                    d0.b(true, 1229287273, A8.h(items, onItemClick)),
+                    composableLambdaInstance(1229287273, true, A8.h(items, onItemClick)),
                 )
                 // A second S call with a count of 10 is added only while wf.b is APPEND.
                 if (wf.b == R8.a_2.APPEND) {

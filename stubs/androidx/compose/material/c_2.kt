@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -12,12 +13,12 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
-        sheetContent: d0.b, modifier: Modifier?, sheetState: ModalBottomSheetState, gesturesEnabled: Boolean,
+        sheetContent: ComposableLambda, modifier: Modifier?, sheetState: ModalBottomSheetState, gesturesEnabled: Boolean,
         shape: Shape?, elevation: Float, background: Long, contentColor: Long, scrim: Long, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             ModalBottomSheetLayout(
-                sheetContent = { sheetContent.lambda.invoke(this, currentComposer, 0) },
+                sheetContent = { sheetContent.invoke(this, currentComposer, 0) },
                 modifier = modifier ?: Modifier,
                 sheetState = sheetState,
                 sheetGesturesEnabled = gesturesEnabled,

@@ -3,6 +3,7 @@ package app.ui.tabs
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import layout.SubcomposeScope
@@ -10,11 +11,11 @@ import layout.SubcomposeScope
 class TabsPlacementLambda(
     private val tabPlaceables: List<Placeable>,
     private val scope: SubcomposeScope,
-    private val divider: d0.b,
+    private val divider: ComposableLambda,
     private val tabWidth: Int,
     private val constraints: Constraints,
     private val tabRowHeight: Int,
-    private val indicator: d0.b,
+    private val indicator: ComposableLambda,
     private val tabPositions: List<T.h1_2>,
     private val tabRowWidth: Int,
 ) : (Placeable.PlacementScope) -> Unit {

@@ -8,6 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.dashboard.DashboardScreen
 import app.login.LoadingDialog
@@ -175,7 +176,7 @@ class OnboardingScreen(
             LoadingDialog(showDialog, onDismiss as () -> Any?, composer, 48)
             Pc.l_2.a(
                 agreedState.value,
-                d0.g_2.b(-393925156, OverlayContent(activity, application, showState, statusCallback, agreedState), composer),
+                composableLambda(composer, -393925156, true, OverlayContent(activity, application, showState, statusCallback, agreedState)),
                 composer,
                 48,
             )
@@ -184,7 +185,7 @@ class OnboardingScreen(
             if (loginState.value == WalletStatus.SUCCESS) {
                 composer.startReplaceGroup(127802626)
                 androidx.compose.material.c_2.a(
-                    d0.g_2.b(1653778828, SheetContent(scope, viewModelState), composer),
+                    composableLambda(composer, 1653778828, true, SheetContent(scope, viewModelState)),
                     null,
                     viewModelState,
                     false,

@@ -5,6 +5,7 @@ import J.Q_2
 import O.v0_2
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayoutState
@@ -69,8 +70,8 @@ class DispatchLambda(
             1 -> {
                 y3.i_2.g(
                     first as h8.c_2,
-                    second as d0.b,
-                    third as d0.b,
+                    second as ComposableLambda,
+                    third as ComposableLambda,
                     p,
                     V.d_2.updateChangedFlags(i),
                 )
@@ -133,7 +134,7 @@ class DispatchLambda(
             8 -> {
                 (first as Q_2).a(
                     second,
-                    third as d0.b,
+                    third as ComposableLambda,
                     p,
                     V.d_2.updateChangedFlags(i),
                 )
@@ -152,7 +153,7 @@ class DispatchLambda(
                 H_2.d(
                     first as S.k_2,
                     second as Alignment,
-                    third as d0.b,
+                    third as ComposableLambda,
                     p,
                     V.d_2.updateChangedFlags(i),
                 )
@@ -160,7 +161,7 @@ class DispatchLambda(
             // Unlike the other branches, kind 11 sets the low bit on the result of V.d_2.updateChangedFlags(flags)
             // rather than on flags before the call.
             11 -> {
-                (first as d0.b).e(
+                (first as ComposableLambda).invoke(
                     second,
                     third,
                     p,
@@ -170,7 +171,7 @@ class DispatchLambda(
             12 -> {
                 (first as e0.h).a(
                     second,
-                    third as d0.b,
+                    third as ComposableLambda,
                     p,
                     V.d_2.updateChangedFlags(i),
                 )

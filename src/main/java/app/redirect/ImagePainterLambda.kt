@@ -1,6 +1,7 @@
 package app.redirect
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -37,7 +38,7 @@ class ImagePainterLambda(
             }
             1 -> {
                 val p = p1 as Composer
-                (first as d0.b).g(
+                (first as ComposableLambda).invoke(
                     second,
                     third,
                     fourth,

@@ -1,6 +1,7 @@
 package app.redirect
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
 import com.valtatix.android.internal.common.modal.data.model.Wallet
@@ -82,12 +83,12 @@ class ParamLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             3 -> {
-                (arg1 as d0.b).f(thirdArg, receiver, lastArg,
+                (arg1 as ComposableLambda).invoke(thirdArg, receiver, lastArg,
                     composer, V.d_2.updateChangedFlags(changedFlags) or 1)
             }
             4 -> {
                 hb.a_2.H(arg1 as f2.C_2, thirdArg as Modifier,
-                    receiver as Function0<*>, lastArg as d0.b,
+                    receiver as Function0<*>, lastArg as ComposableLambda,
                     composer, V.d_2.updateChangedFlags(changedFlags or 1))
             }
             else -> {

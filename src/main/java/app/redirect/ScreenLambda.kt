@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,7 +58,7 @@ class ScreenLambda(
      * to arg2. Case 11 reads arg2 first, so the call receives action, target and content again.
      * The flags argument is dropped.
      */
-    constructor(action: Function0<*>, target: DialogProperties, content: d0.b, flags: Int) :
+    constructor(action: Function0<*>, target: DialogProperties, content: ComposableLambda, flags: Int) :
         this(receiver = target, arg1 = content, arg2 = action, caseId = 11)
 
     constructor(receiver: Any?, arg1: Any?, arg2: Any?, flags: Int, caseId: Int) :
@@ -168,13 +170,13 @@ class ScreenLambda(
                 isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
                 return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
-            6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
+            6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as ComposableLambda, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
             7 -> {
                 val composer = p1 as Composer
                 val force = (p2 as Number).toInt()
                 if ((force and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as MutableState<*>).value as o0.u_2).a)),
-                    d0.g_2.b(-1699085201, T.p_2(arg1 as PaddingValues, arg2 as d0.b, 1), composer),
+                    composableLambda(composer, -1699085201, true, T.p_2(arg1 as PaddingValues, arg2 as ComposableLambda, 1)),
                     composer, 56)
                 return Unit
             }
@@ -188,13 +190,13 @@ class ScreenLambda(
                 )
                 return Unit
             }
-            9 -> { y0.c_2.a(receiver as String, arg1 as d0.b, arg2 as Function0<*>, p1 as Composer, V.d_2.updateChangedFlags(49)); return Unit }
+            9 -> { y0.c_2.a(receiver as String, arg1 as ComposableLambda, arg2 as Function0<*>, p1 as Composer, V.d_2.updateChangedFlags(49)); return Unit }
             10 -> {
                 WalletComponents.WalletSection(receiver as String, arg1 as String, arg2 as List<*>, p1 as Composer, V.d_2.updateChangedFlags(55))
                 return Unit
             }
-            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
-            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as d0.b, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
+            11 -> { e5.a_2.b(arg2 as Function0<*>, receiver as DialogProperties, arg1 as ComposableLambda, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
+            12 -> { y0.c_2.g(receiver as f2.l_2, arg1 as SaveableStateHolder, arg2 as ComposableLambda, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
             13 -> {
                 // One coroutine is launched per value received, and earlier ones are not awaited
                 // here.
@@ -239,11 +241,7 @@ class ScreenLambda(
                         localObject as Function0<*>,
                         elevation,
                         false,
-                        d0.g_2.b(
-                            -624201574,
-                            TabContentLambda(isSelected, 3, tab),
-                            composer
-                        ),
+                        composableLambda(composer, -624201574, true, TabContentLambda(isSelected, 3, tab)),
                         tabHaptic,
                         tabShape,
                         0L,

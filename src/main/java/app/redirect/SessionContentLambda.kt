@@ -5,6 +5,8 @@ import V.G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cache.CallbackRouter
@@ -24,14 +26,14 @@ class SessionContentLambda(
      * Content goes into the wallet slot and titleState into painterState. Kind 2 reads
      * painterState as State and takes its value as a String.
      */
-    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: d0.b, titleState: MutableState<*>) :
+    constructor(session: i8.e_2, handle: j8.h, onDismiss: Function0<*>, content: ComposableLambda, titleState: MutableState<*>) :
         this(session, handle, content, onDismiss, titleState, 2)
 
     /**
      * The title is stored in the wallet slot and content in painterState. Kind 3 casts them back
-     * to String and d0.b.
+     * to String and ComposableLambda.
      */
-    constructor(session: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<*>, content: d0.b, flags: Int) :
+    constructor(session: i8.e_2, handle: j8.h, title: String, onDismiss: Function0<*>, content: ComposableLambda, flags: Int) :
         this(session as Any, handle, title, onDismiss, content, 3)
 
     @Suppress("UNCHECKED_CAST")
@@ -77,7 +79,7 @@ class SessionContentLambda(
                     y0.c_2.g(
                         node,
                         wallet as SaveableStateHolder,
-                        d0.g_2.b(-497631156, t_2(24, painterState as g2.l_2, node), p),
+                        composableLambda(p, -497631156, true, t_2(24, painterState as g2.l_2, node)),
                         p,
                         384,
                     )
@@ -94,7 +96,7 @@ class SessionContentLambda(
                         handle as j8.h,
                         (painterState as State<*>).value as String,
                         onDismiss as Function0<Unit>,
-                        wallet as d0.b,
+                        wallet as ComposableLambda,
                         p,
                         8,
                     )
@@ -111,7 +113,7 @@ class SessionContentLambda(
                     handle as j8.h,
                     wallet as String,
                     onDismiss as Function0<Unit>,
-                    painterState as d0.b,
+                    painterState as ComposableLambda,
                     p,
                     V.d_2.updateChangedFlags(9),
                 )

@@ -1,6 +1,7 @@
 package app.sheet
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import com.valtatix.appkit.ui.AppKitSheet
 import o0.u_2
 import themeprovider.ProvideTheme
@@ -56,8 +57,8 @@ class SheetColorsContent(
                 )
             composer.endReplaceGroup()
             // Kind 0 renders the sheet itself with the flag.
-            val composableLambda = SheetComposableLambda(flag, 0, sheet)
-            val lambda = d0.g_2.b(-68087433, composableLambda, composer)
+            val sheetContent = SheetComposableLambda(flag, 0, sheet)
+            val lambda = composableLambda(composer, -68087433, true, sheetContent)
             // The dark set is passed before the light set, so swapping colors and colors2 would
             // swap the palettes.
             ProvideTheme(

@@ -7,6 +7,8 @@ import com.valtatix.appkit.ui.components.internal.snackbar.SnackBarEvent
 import H0.G0_2
 import O.t0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import indicator.StateIndicator
@@ -102,7 +104,7 @@ class SheetContentLambda(
                 val composer = p1 as Composer
                 // This uses the same run-or-skip test on the changed flags as kind 0.
                 if ((p2 as Number).toInt() and 0xb != 2 || !composer.skipping) {
-                    val content = payload as d0.b
+                    val content = payload as ComposableLambda
                     val event = extra as SnackBarEvent
 
                     val topPress = G.o_2.e(Alignment.TopStart, false)
@@ -178,14 +180,10 @@ class SheetContentLambda(
                         )
 
                     val requireTrailingZero =
-                        d0.g_2.b(
-                            -2097089053,
-                            ComposeContentLambda(
+                        composableLambda(composer, -2097089053, true, ComposeContentLambda(
                                 9,
                                 event,
-                            ),
-                            composer,
-                        )
+                            ))
 
                     // The expanded flag drives the androidx.compose.animation container that wraps
                     // the snack bar content built from the event.

@@ -64,6 +64,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -882,7 +884,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val indicator: d0.b = d0.g_2.b(3428202, A8.f_2(8, platformTab), composer)
+                val indicator: ComposableLambda = composableLambda(composer, 3428202, true, A8.f_2(8, platformTab))
                 composer.startReplaceGroup(1823835569)
                 var remembered = composer.rememberedValue()
                 // The interaction source is created once and never replaced, whatever the tab
@@ -916,7 +918,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     contentColor,
                     indicator,
                     h8.b.a,
-                    d0.g_2.b(-1108577175, B8.e_2(platformTab, onPlatformTabSelect, interactionSource, 14), composer),
+                    composableLambda(composer, -1108577175, true, B8.e_2(platformTab, onPlatformTabSelect, interactionSource, 14)),
                     composer,
                     1794432
                 )
@@ -956,7 +958,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                     0L,
                     null,
                     0.0f,
-                    d0.g_2.b(845325851, e8.i_2(background, textColor, text, onClick), composer),
+                    composableLambda(composer, 845325851, true, e8.i_2(background, textColor, text, onClick)),
                     composer,
                     1573248,
                     57
@@ -1082,7 +1084,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                y0.c_2.k(N.f_2.a(100), null, d0.g_2.b(1207414289, A.O_2(24, content), composer), composer, 384, 2)
+                y0.c_2.k(N.f_2.a(100), null, composableLambda(composer, 1207414289, true, A.O_2(24, content)), composer, 384, 2)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {

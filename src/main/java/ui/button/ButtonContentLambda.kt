@@ -8,6 +8,7 @@ import T.r1_2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -31,7 +32,7 @@ class ButtonContentLambda(
     val backgroundColor: Long,
     val contentPadding: PaddingValues?,
     val buttonSize: ButtonSize,
-    val content: d0.b,
+    val content: ComposableLambda,
     val contentColor: Long,
     val text: String,
     val textStyle: I_2

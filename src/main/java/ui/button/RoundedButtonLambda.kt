@@ -4,12 +4,13 @@ import G.V_2
 
 import P0.I_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 
 import kotlin.jvm.internal.Lambda
 
 class RoundedButtonLambda(
-    val content: d0.b,
+    val content: ComposableLambda,
     val textStyle: I_2,
     val backgroundColor: Long,
     val contentColor: Long

@@ -8,6 +8,7 @@ import T.r1_2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -31,11 +32,11 @@ class TwoPartButtonLambda(
     val backgroundColor: Long,
     val contentPadding: PaddingValues?,
     val buttonSize: ButtonSize,
-    val content: d0.b,
+    val content: ComposableLambda,
     val contentColor: Long,
     val text: String,
     val textStyle: I_2,
-    val trailingContent: d0.b
+    val trailingContent: ComposableLambda
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping

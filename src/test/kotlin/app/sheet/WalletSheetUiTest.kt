@@ -15,6 +15,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -146,11 +147,11 @@ class WalletSheetUiTest {
         compose.setContent {
             view = LocalView.current
             val c = currentComposer
-            val icon = d0.g_2.b(1, swatch, c)
+            val icon = composableLambda(c, 1, true, swatch)
             Row {
                 ButtonContentLambda(40f, true, { clicks++ }, 0L, fill, null, ButtonSize.M, icon, 0L, "Open", style)(currentComposer, 0)
                 TwoPartButtonLambda(40f, true, { clicks += 10 }, 0L, fill, null, ButtonSize.M, icon, 0L, "Get", style, LinkIcons.copyLink)(currentComposer, 0)
-                val content = d0.g_2.b(2, CopyLinkButtonLambda(4), currentComposer)
+                val content = composableLambda(currentComposer, 2, true, CopyLinkButtonLambda(4))
                 RoundedButtonLambda(content, style, 0L, Color.Green.value.toLong())(G.V_2(this), currentComposer, 0)
             }
         }
@@ -173,7 +174,7 @@ class WalletSheetUiTest {
     fun snackBarHostShowsTheEventOverTheContentWhileVisible() {
         var visible by mutableStateOf(true)
         compose.setContent {
-            val content = d0.g_2.b(3, { c: Composer, _: Int -> io.sentry.config.a_2.e("Wallets", false, c, 0) }, currentComposer)
+            val content = composableLambda(currentComposer, 3, true, { c: Composer, _: Int -> io.sentry.config.a_2.e("Wallets", false, c, 0) })
             SheetContentLambda(3, content, SnackBarEvent("Link copied"), visible)(currentComposer, 0)
         }
         compose.onNodeWithText("Wallets").assertExists()

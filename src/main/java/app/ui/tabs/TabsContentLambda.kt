@@ -1,6 +1,7 @@
 package app.ui.tabs
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -9,9 +10,9 @@ class TabsContentLambda(
     val tabRowState: Modifier,
     val containerColor: Long,
     val contentColor: Long,
-    val indicator: d0.b,
-    val divider: d0.b,
-    val tabs: d0.b,
+    val indicator: ComposableLambda,
+    val divider: ComposableLambda,
+    val tabs: ComposableLambda,
     changed: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**

@@ -1,6 +1,7 @@
 package app.ui.tabs
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Lambda
@@ -12,9 +13,9 @@ import layout.SubcomposeScope
  * Constraints. Any other index is the composable body, taking a composer and changed flags.
  */
 class TabsLayoutLambda(
-    val tabState: d0.b,
-    val pagerState: d0.b,
-    val scrollState: d0.b,
+    val tabState: ComposableLambda,
+    val pagerState: ComposableLambda,
+    val scrollState: ComposableLambda,
     val caseIndex: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -62,7 +63,7 @@ class WalletListTabsTest {
     // A composable lambda as the compiled code hands them around.
     @Suppress("UNCHECKED_CAST")
     private fun lambda(content: @Composable () -> Unit) =
-        d0.b(false, 0, { c: Composer, _: Int -> (content as (Composer, Int) -> Unit)(c, 0) })
+        composableLambdaInstance(0, false, { c: Composer, _: Int -> (content as (Composer, Int) -> Unit)(c, 0) })
 
     private inline fun <reified T> any(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -73,7 +74,7 @@ class WalletListTabsTest {
         val labels = listOf("One", "Two", "Three")
         val tabs = lambda { labels.forEachIndexed { i, label -> Tab(selected == i, { selected = i }) { Text(label, Modifier.padding(12.dp)) } } }
         @Suppress("UNCHECKED_CAST")
-        val indicator = d0.b(false, 0, { positions: Any?, c: Composer, _: Int ->
+        val indicator = composableLambdaInstance(0, false, { positions: Any?, c: Composer, _: Int ->
             val tab = (positions as List<T.h1_2>)[selected]
             val body: @Composable () -> Unit = {
                 Box(Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(tab.a.dp).width(tab.b.dp).height(2.dp).testTag("indicator"))
