@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.abs
 import kotlin.math.min
@@ -252,7 +253,7 @@ class MultiLambda(
                     val rowPolicy = G.S_2.a(G.i_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = h0.a_2.c(composer, paddedModifier)
+                    val rowModifier = composer.materialize(paddedModifier)
                     val constructor = G0.i_2.b
                     composer.startReusableNode()
                     // composer.inserting chooses between creating a new node and reusing the existing one.
@@ -288,7 +289,7 @@ class MultiLambda(
                     val boxPolicy = G.o_2.e(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val materializedBox = h0.a_2.c(composer, boxModifier)
+                    val materializedBox = composer.materialize(boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

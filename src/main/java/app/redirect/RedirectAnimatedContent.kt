@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
 import com.valtatix.android.internal.common.modal.data.model.Wallet
 
 // Column content of the redirect page, choosing the screen for the current redirect state.
@@ -33,7 +34,7 @@ class RedirectAnimatedContent(
         )
         val compoundKey = p.compoundKeyHash
         val localMap: CompositionLocalMap = p.currentCompositionLocalMap
-        val modifier = h0.a_2.c(p, Modifier)
+        val modifier = p.materialize(Modifier)
         val nodeFactory = G0.i_2.b
         p.startReusableNode()
         // When p.O is true, a new node is created from nodeFactory. Otherwise the existing one is

@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.LayoutDirection
@@ -87,7 +88,7 @@ class ScreenLambda(
                     val measurePolicy = G.s_2.a(arrangement, alignment, composer, 54)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = h0.a_2.c(composer, fillModifier)
+                    val modifier = composer.materialize(fillModifier)
                     val nodeFactory = G0.i_2.b
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import indicator.StateIndicator
 import label.LabelText
 import sheetcontent.SheetContent
@@ -110,10 +111,7 @@ class SheetContentLambda(
                     val topPress = G.o_2.e(Alignment.TopStart, false)
                     val requestDataCollection = composer.compoundKeyHash
                     val nullableGroup = composer.currentCompositionLocalMap
-                    val alignment = h0.a_2.c(
-                        composer,
-                        Modifier,
-                    )
+                    val alignment = composer.materialize(Modifier)
 
                     // Emits the layout node: creates or reuses it, then sets its measure policy,
                     // composition locals, key hash and modifier before running the content

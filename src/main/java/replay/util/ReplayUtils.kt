@@ -70,6 +70,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
 
 import compose.BorderModifierNodeElement
 import compose.ZIndexElement
@@ -631,7 +632,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val measurePolicy: MeasurePolicy = G.o_2.e(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: Modifier = h0.a_2.c(composer, modifier)
+                val materialized: Modifier = composer.materialize(modifier)
                 val factory: () -> Any = G0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -779,7 +780,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
             val measurePolicy: MeasurePolicy = s_2.a(G.i_2.b, alignment, composer, 48)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materialized: Modifier = h0.a_2.c(composer, modifier)
+            val materialized: Modifier = composer.materialize(modifier)
             val factory: () -> Any = G0.i_2.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1126,7 +1127,7 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                 val measurePolicy: MeasurePolicy = S_2.a(G.i_2.d, alignment, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: Modifier = h0.a_2.c(composer, modifier)
+                val materialized: Modifier = composer.materialize(modifier)
                 val factory: () -> Any = G0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {

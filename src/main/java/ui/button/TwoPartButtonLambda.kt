@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 import kotlin.jvm.internal.Lambda
 
@@ -72,7 +73,7 @@ class TwoPartButtonLambda(
             val rememberBoxMeasurePolicy = S_2.a(G.i_2.d, Alignment.CenterVertically, composer, 54)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier1 = h0.a_2.c(composer, modifier)
+            val modifier1 = composer.materialize(modifier)
             val function0 = G0.i_2.b
             composer.startReusableNode()
             if (composer.inserting) {
