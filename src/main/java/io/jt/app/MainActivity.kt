@@ -252,12 +252,12 @@ class MainActivity : HostActivity() {
     ) {
         val rc = 525
         if (requestCode == rc) {
-            val statusLabel = when (grantResults.getOrNull(0)) {
+            val granted = when (grantResults.getOrNull(0)) {
                 android.content.pm.PackageManager.PERMISSION_GRANTED -> true
                 android.content.pm.PackageManager.PERMISSION_DENIED -> false
                 else -> null
             }
-            statusLabel?.let {
+            granted?.let {
                 val params = BundleFactory.of("granted" to it)
                 AnalyticsProvider.analytics().logEvent("permission_request_notification", params)
             }

@@ -61,9 +61,9 @@ class OkHttpLogin : BaseApi(CoroutineScope(Dispatchers.IO)) {
             ?.toBoolean() ?: false
 
         val data = response?.parseWrapped<Jwt>()
-        val fetchedSignature = data?.jwt
-        if (fetchedSignature != null) {
-            return@withBaseRequestHandling SuccessResult(fetchedSignature)
+        val fetchedJwt = data?.jwt
+        if (fetchedJwt != null) {
+            return@withBaseRequestHandling SuccessResult(fetchedJwt)
         }
         // The call succeeded but the body had no jwt, which is treated the same as an unknown
         // failure.
@@ -81,10 +81,10 @@ class OkHttpLogin : BaseApi(CoroutineScope(Dispatchers.IO)) {
         return builder
     }
 
-    suspend fun fetchTokenWithFacebook(message: String) = withBaseRequestHandling {
+    suspend fun fetchTokenWithFacebook(accessToken: String) = withBaseRequestHandling {
         val response = execute(
             path = "auth/jwt/facebook/tokens",
-            block = { configureFacebookPost(message, it) }
+            block = { configureFacebookPost(accessToken, it) }
         )
         parseError(response)
             ?.let {
@@ -96,9 +96,9 @@ class OkHttpLogin : BaseApi(CoroutineScope(Dispatchers.IO)) {
             ?.toBoolean() ?: false
 
         val data = response?.parseWrapped<Jwt>()
-        val fetchedSignature = data?.jwt
-        if (fetchedSignature != null) {
-            return@withBaseRequestHandling SuccessResult(fetchedSignature)
+        val fetchedJwt = data?.jwt
+        if (fetchedJwt != null) {
+            return@withBaseRequestHandling SuccessResult(fetchedJwt)
         }
         unknownError()
     }
@@ -146,9 +146,9 @@ class OkHttpLogin : BaseApi(CoroutineScope(Dispatchers.IO)) {
             ?.toBoolean() ?: false
 
         val data = response?.parseWrapped<Jwt>()
-        val fetchedSignature = data?.jwt
-        if (fetchedSignature != null) {
-            return@withBaseRequestHandling SuccessResult(fetchedSignature)
+        val fetchedJwt = data?.jwt
+        if (fetchedJwt != null) {
+            return@withBaseRequestHandling SuccessResult(fetchedJwt)
         }
         unknownError()
     }

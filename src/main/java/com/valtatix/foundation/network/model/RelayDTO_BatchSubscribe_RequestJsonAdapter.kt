@@ -42,12 +42,12 @@ public class RelayDTO_BatchSubscribe_RequestJsonAdapter(moshi: Moshi) :
     public override fun fromJson(reader: JsonReader): RelayDTO.BatchSubscribe.Request {
         // Starts at 0L rather than null because the defaults constructor takes a primitive long. A
         // missing "id" is passed as 0 and then replaced by its default.
-        var result: Long? = 0L
+        var id: Long? = 0L
         // Each cleared bit marks a defaulted parameter that was present in the JSON
         var mask0 = -1
         var stringValue: String? = null
         var stringValue2: String? = null
-        var resultValue: RelayDTO.BatchSubscribe.Request.Params? = null
+        var params: RelayDTO.BatchSubscribe.Request.Params? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
@@ -56,8 +56,8 @@ public class RelayDTO_BatchSubscribe_RequestJsonAdapter(moshi: Moshi) :
                     reader.skipValue()
                 }
                 0 -> {
-                    result = this.longAdapter.fromJson(reader)
-                    if (result == null) {
+                    id = this.longAdapter.fromJson(reader)
+                    if (id == null) {
                         throw Util.unexpectedNull("id", "id", reader)
                     }
                     // Bit values 1, 2 and 4 follow the positions of id, jsonrpc and method in the
@@ -79,8 +79,8 @@ public class RelayDTO_BatchSubscribe_RequestJsonAdapter(moshi: Moshi) :
                     mask0 = mask0 and (4.inv())
                 }
                 3 -> {
-                    resultValue = this.paramsAdapter.fromJson(reader)
-                    if (resultValue == null) {
+                    params = this.paramsAdapter.fromJson(reader)
+                    if (params == null) {
                         throw Util.unexpectedNull("params", "params", reader)
                     }
                 }
@@ -90,11 +90,11 @@ public class RelayDTO_BatchSubscribe_RequestJsonAdapter(moshi: Moshi) :
         // -8 is -1 with the low three bits cleared, so id, jsonrpc and method were all read and
         // the plain constructor can be called.
         if (mask0 == -8) {
-            if (resultValue == null) {
+            if (params == null) {
                 throw Util.missingProperty("params", "params", reader)
             }
             return RelayDTO.BatchSubscribe.Request(
-                result!!, stringValue!!, stringValue2!!, resultValue
+                id!!, stringValue!!, stringValue2!!, params
             )
         } else {
             // At least one defaulted field was absent, so the synthetic constructor receives the
@@ -103,10 +103,10 @@ public class RelayDTO_BatchSubscribe_RequestJsonAdapter(moshi: Moshi) :
             val localConstructor: Constructor<RelayDTO.BatchSubscribe.Request> = this.constructorRef
                 ?: RelayDTO.BatchSubscribe.Request::class.java.getDeclaredConstructor(Long::class.java,
                     String::class.java, String::class.java, RelayDTO.BatchSubscribe.Request.Params::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-            if (resultValue == null) {
+            if (params == null) {
                 throw Util.missingProperty("params", "params", reader)
             }
-            return localConstructor.newInstance(result, stringValue, stringValue2, resultValue,
+            return localConstructor.newInstance(id, stringValue, stringValue2, params,
                 mask0, null)
         }
     }

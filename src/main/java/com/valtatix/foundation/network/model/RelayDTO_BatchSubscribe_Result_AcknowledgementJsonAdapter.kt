@@ -37,7 +37,7 @@ public class RelayDTO_BatchSubscribe_Result_AcknowledgementJsonAdapter(moshi: Mo
     public override fun fromJson(reader: JsonReader): RelayDTO.BatchSubscribe.Result.Acknowledgement {
         // Null works here, unlike the defaulted long in the request adapter, because a missing
         // "id" throws before any constructor is called.
-        var result: Long? = null
+        var id: Long? = null
         // A cleared bit marks the defaulted "jsonrpc" parameter as present in the JSON
         var mask0 = -1
         var stringValue: String? = null
@@ -50,8 +50,8 @@ public class RelayDTO_BatchSubscribe_Result_AcknowledgementJsonAdapter(moshi: Mo
                     reader.skipValue()
                 }
                 0 -> {
-                    result = this.longAdapter.fromJson(reader)
-                    if (result == null) {
+                    id = this.longAdapter.fromJson(reader)
+                    if (id == null) {
                         throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
@@ -76,28 +76,28 @@ public class RelayDTO_BatchSubscribe_Result_AcknowledgementJsonAdapter(moshi: Mo
         // -3 is -1 with only bit 1 cleared, meaning "jsonrpc" was read and the plain constructor
         // applies.
         if (mask0 == -3) {
-            if (result == null) {
+            if (id == null) {
                 throw Util.missingProperty("id", "id", reader)
             }
             if (listValue == null) {
                 throw Util.missingProperty("result", "result", reader)
             }
             return RelayDTO.BatchSubscribe.Result.Acknowledgement(
-                result, stringValue!!, listValue
+                id, stringValue!!, listValue
             )
         } else {
             // "jsonrpc" was absent, so stringValue is still null. The set bit makes the synthetic
             // constructor use the default instead.
             val localConstructor: Constructor<RelayDTO.BatchSubscribe.Result.Acknowledgement> =
                 this.constructorRef ?: RelayDTO.BatchSubscribe.Result.Acknowledgement::class.java.getDeclaredConstructor(Long::class.java, String::class.java, List::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-            if (result == null) {
+            if (id == null) {
                 throw Util.missingProperty("id", "id", reader)
             }
             // A missing "result" still throws before any instance is built, even though the
             // constructor was already looked up.
             val localResult: List<String> = listValue ?: throw
                     Util.missingProperty("result", "result", reader)
-            return localConstructor.newInstance(result, stringValue, localResult, mask0, null)
+            return localConstructor.newInstance(id, stringValue, localResult, mask0, null)
         }
     }
 

@@ -38,8 +38,8 @@ public class RelayDTO_BatchSubscribe_Result_JsonRpcErrorJsonAdapter(moshi: Moshi
         // A cleared bit marks the defaulted "jsonrpc" parameter as present in the JSON
         var mask0 = -1
         var stringValue: String? = null
-        var resultValue: RelayDTO.Error? = null
-        var result: Long? = null
+        var error: RelayDTO.Error? = null
+        var id: Long? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
@@ -57,14 +57,14 @@ public class RelayDTO_BatchSubscribe_Result_JsonRpcErrorJsonAdapter(moshi: Moshi
                     mask0 = mask0 and (1.inv())
                 }
                 1 -> {
-                    resultValue = this.errorAdapter.fromJson(reader)
-                    if (resultValue == null) {
+                    error = this.errorAdapter.fromJson(reader)
+                    if (error == null) {
                         throw Util.unexpectedNull("error", "error", reader)
                     }
                 }
                 2 -> {
-                    result = this.longAdapter.fromJson(reader)
-                    if (result == null) {
+                    id = this.longAdapter.fromJson(reader)
+                    if (id == null) {
                         throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
@@ -74,26 +74,26 @@ public class RelayDTO_BatchSubscribe_Result_JsonRpcErrorJsonAdapter(moshi: Moshi
         // -2 is -1 with bit 0 cleared, so "jsonrpc" was read and the constructor is called
         // directly.
         if (mask0 == -2) {
-            if (resultValue == null) {
+            if (error == null) {
                 throw Util.missingProperty("error", "error", reader)
             }
-            if (result == null) {
+            if (id == null) {
                 throw Util.missingProperty("id", "id", reader)
             }
-            return RelayDTO.BatchSubscribe.Result.JsonRpcError(stringValue!!, resultValue, result)
+            return RelayDTO.BatchSubscribe.Result.JsonRpcError(stringValue!!, error, id)
         } else {
             // Reached only when "jsonrpc" was missing. mask0 stays -1, so its bit tells the
             // synthetic constructor to substitute the default for the null passed in.
             val localConstructor: Constructor<RelayDTO.BatchSubscribe.Result.JsonRpcError> = this.constructorRef ?: RelayDTO.BatchSubscribe.Result.JsonRpcError::class.java.getDeclaredConstructor(String::class.java, com.valtatix.foundation.network.model.RelayDTO.Error::class.java, Long::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-            if (resultValue == null) {
+            if (error == null) {
                 throw Util.missingProperty("error", "error", reader)
             }
-            if (result == null) {
+            if (id == null) {
                 throw Util.missingProperty("id", "id", reader)
             }
             // "error" and "id" were checked above, so apart from the marker only the defaulted
             // argument can be null here.
-            return localConstructor.newInstance(stringValue, resultValue, result, mask0, null)
+            return localConstructor.newInstance(stringValue, error, id, mask0, null)
         }
     }
 

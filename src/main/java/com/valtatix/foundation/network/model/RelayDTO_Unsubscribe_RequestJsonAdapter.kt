@@ -31,10 +31,10 @@ internal class RelayDTO_Unsubscribe_RequestJsonAdapter(moshi: Moshi) :
         // This starts at 0L rather than null, so id is never null below. When "id" is absent it is
         // only a placeholder, because bit 0 stays set.
         var id: Long? = 0L
-        var method: String? = null
-        // method holds the "jsonrpc" value and method2 the "method" value, matching constructor
+        var jsonrpc: String? = null
+        // jsonrpc holds the "jsonrpc" value and method the "method" value, matching constructor
         // order.
-        var method2: String? = null
+        var method: String? = null
         var params: RelayDTO.Unsubscribe.Request.Params? = null
         // Cleared bits mark defaulted properties that were present in the JSON
         var mask0 = -1
@@ -58,7 +58,7 @@ internal class RelayDTO_Unsubscribe_RequestJsonAdapter(moshi: Moshi) :
                 }
 
                 1 -> {
-                    method = this.methodAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                    jsonrpc = this.methodAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "jsonrpc",
                         "jsonrpc",
                         reader
@@ -67,7 +67,7 @@ internal class RelayDTO_Unsubscribe_RequestJsonAdapter(moshi: Moshi) :
                 }
 
                 2 -> {
-                    method2 = this.methodAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                    method = this.methodAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "method",
                         "method",
                         reader
@@ -92,7 +92,7 @@ internal class RelayDTO_Unsubscribe_RequestJsonAdapter(moshi: Moshi) :
             if (params == null) throw Util.missingProperty("params", "params", reader)
             checkNotNull(id)
 
-            return RelayDTO.Unsubscribe.Request(id.toLong(), method as String, method2 as String, params)
+            return RelayDTO.Unsubscribe.Request(id.toLong(), jsonrpc as String, method as String, params)
         }
 
         // The mask is passed to the synthetic constructor. Set bits make Kotlin substitute the
@@ -104,7 +104,7 @@ internal class RelayDTO_Unsubscribe_RequestJsonAdapter(moshi: Moshi) :
         // params has no default, so it is checked on both paths.
         if (params == null) throw Util.missingProperty("params", "params", reader)
 
-        return localConstructor.newInstance(id, method, method2, params, mask0, null)
+        return localConstructor.newInstance(id, jsonrpc, method, params, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: RelayDTO.Unsubscribe.Request?) {
