@@ -96,30 +96,30 @@ internal class SessionTask(
                 return scope.launch(start = CoroutineStart.UNDISPATCHED, block = LaunchBlock(m, d, null, 2))
             }
             kind == 2 -> {
-                val loyaltyMaxScanResultsPerPageCount: SessionStorage = first as SessionStorage
-                val debounceMs: Session = second as Session
-                val recentWithdrawalCount: KeyValueStore = input as KeyValueStore
+                val storage: SessionStorage = first as SessionStorage
+                val session: Session = second as Session
+                val store: KeyValueStore = input as KeyValueStore
                 // Overwrites whatever is stored under sessionKey with the serialized record.
-                recentWithdrawalCount[Keys.sessionKey] = loyaltyMaxScanResultsPerPageCount.adapter.toJson(debounceMs)
+                store[Keys.sessionKey] = storage.adapter.toJson(session)
                 return Unit
             }
             kind == 3 -> {
-                val lastSelectedBasePlanKey: String = first as String
-                val loyaltyMaxScanResultsPerPageCount: SessionStorage = second as SessionStorage
+                val chainId: String = first as String
+                val storage: SessionStorage = second as SessionStorage
                 val ssr: KeyValueStore = input as KeyValueStore
                 val raw = ssr[Keys.sessionKey]
                 val recordJson = raw as String?
-                val existing = recordJson?.let { loyaltyMaxScanResultsPerPageCount.adapter.fromJson(it) }
+                val existing = recordJson?.let { storage.adapter.fromJson(it) }
                 // Only the field that takes the key changes; the other fields are copied from the
                 // stored session.
                 val updated = when (existing) {
                     is WalletConnect -> WalletConnect(
                         existing.a,
-                        lastSelectedBasePlanKey,
+                        chainId,
                         existing.c
                     )
                     is Coinbase -> Coinbase(
-                        lastSelectedBasePlanKey,
+                        chainId,
                         existing.b
                     )
                     // With no stored session, updated is null and that null is passed to toJson
@@ -128,9 +128,9 @@ internal class SessionTask(
                 }
                 // Set whether or not a session was stored; null when no entry's chain equals the
                 // key.
-                val newCurrent = com.valtatix.appkit.client.a_2.a.firstOrNull { (it as ChainItem).chain == lastSelectedBasePlanKey }
+                val newCurrent = com.valtatix.appkit.client.a_2.a.firstOrNull { (it as ChainItem).chain == chainId }
                 com.valtatix.appkit.client.a_2.b = newCurrent
-                ssr[Keys.sessionKey] = loyaltyMaxScanResultsPerPageCount.adapter.toJson(updated)
+                ssr[Keys.sessionKey] = storage.adapter.toJson(updated)
                 return Unit
             }
             kind == 4 -> {
@@ -146,25 +146,25 @@ internal class SessionTask(
                 return Unit
             }
             kind == 5 -> {
-                val noticeCount: () -> Unit = first as () -> Unit
+                val callback: () -> Unit = first as () -> Unit
                 when (input as SessionRequestEvent) {
                     is AuthEvent, is ConnectedEvent -> {
-                        noticeCount()
+                        callback()
                     }
                     is ProposalEvent -> {
-                        val lastNoticeSeenAt = com.valtatix.appkit.client.a_2.a
-                        noticeCount()
+                        val chains = com.valtatix.appkit.client.a_2.a
+                        callback()
                     }
                     is ErrorEvent -> {
-                        noticeCount()
+                        callback()
                     }
                 }
                 return Unit
             }
             kind == 6 -> {
-                val lastNoticeSeenCount: Lifecycle.Event = input as Lifecycle.Event
-                val loyaltyMaxScanResultsPerPageRms = StopCallback(4, first as Snapshot, second as LifecycleTarget)
-                when (lastNoticeSeenCount) {
+                val event: Lifecycle.Event = input as Lifecycle.Event
+                val stopCallback = StopCallback(4, first as Snapshot, second as LifecycleTarget)
+                when (event) {
                     Lifecycle.Event.ON_CREATE,
                     Lifecycle.Event.ON_START,
                     Lifecycle.Event.ON_RESUME -> {
@@ -177,7 +177,7 @@ internal class SessionTask(
                     Lifecycle.Event.ON_PAUSE -> {
                         // The stop callback runs on every stop event, even when the mode is
                         // already IDLE.
-                        loyaltyMaxScanResultsPerPageRms()
+                        stopCallback()
                         registry.compareAndSet(Mode.ACTIVE, Mode.IDLE)
                     }
                     else -> {}
@@ -234,16 +234,16 @@ internal class SessionTask(
                 return Unit
             }
             else -> {
-                val mobileChains: ChainHandler = first as ChainHandler
-                val isExpandedState: Collection<Any?> = second as Collection<Any?>
-                val chainIdentifier: State<Any?> = input as State<Any?>
-                val existingMobileChainIds = chainIdentifier.value as Set<*>
-                for (item in existingMobileChainIds as Iterable<ChainItem>) {
+                val chainHandler: ChainHandler = first as ChainHandler
+                val selected: Collection<Any?> = second as Collection<Any?>
+                val chainsState: State<Any?> = input as State<Any?>
+                val chains = chainsState.value as Set<*>
+                for (item in chains as Iterable<ChainItem>) {
                     // Pending is re-read for each item, so items added earlier in this loop count
                     // as existing. An item is added only if neither pending nor selected.
-                    val existing = mobileChains.state().pending.value as List<*>
-                    if (!existing.contains(item) && !isExpandedState.contains(item)) {
-                        mobileChains.state().add(item)
+                    val existing = chainHandler.state().pending.value as List<*>
+                    if (!existing.contains(item) && !selected.contains(item)) {
+                        chainHandler.state().add(item)
                     }
                 }
                 return Unit

@@ -185,13 +185,13 @@ class TaskRunnable(
       }
 
       3 -> {
-        val enhancedManualMatchRulesString = first as String
+        val tree = first as String
         val scheduler = second as IndexScheduler
         if (!CrashGuard.isCrashing(IndexScheduler::class.java)) {
           try {
             val bytes: ByteArray =
-                enhancedManualMatchRulesString.toByteArray(Charsets.UTF_8)
-            var ruleSetReference: String? = null
+                tree.toByteArray(Charsets.UTF_8)
+            var currentDigest: String? = null
             try {
               val messageDigest = MessageDigest.getInstance("MD5")
               messageDigest.update(bytes)
@@ -204,18 +204,18 @@ class TaskRunnable(
                     .append(Integer.toHexString(byte.toInt() and 0xF0 shr 4))
                     .append(Integer.toHexString(byte.toInt() and 0x0F))
               }
-              ruleSetReference = hashBuild.toString()
+              currentDigest = hashBuild.toString()
             } catch (ignored: NoSuchAlgorithmException) {
               // without MD5 the request is sent with no digest
             }
             val token: AuthToken? = AuthTokens.current()
             // The request is skipped only when a digest exists and equals the previous one.
             // Without MD5 every call sends.
-            if (ruleSetReference == null ||
-                ruleSetReference != scheduler.previousDigest) {
+            if (currentDigest == null ||
+                currentDigest != scheduler.previousDigest) {
               val indexRequest =
-                  IndexRequests.build(enhancedManualMatchRulesString, token, SdkEnvironment.applicationId())
-              scheduler.processRequest(indexRequest, ruleSetReference)
+                  IndexRequests.build(tree, token, SdkEnvironment.applicationId())
+              scheduler.processRequest(indexRequest, currentDigest)
             }
           } catch (e: Throwable) {
             CrashGuard.handleThrowable(IndexScheduler::class.java, e)
@@ -307,11 +307,11 @@ class TaskRunnable(
       }
 
       11 -> {
-        val logger = first as Session
+        val session = first as Session
         val extras = second as Bundle
         if (!CrashGuard.isCrashing(Session::class.java)) {
           try {
-            logger.eventLogger.logImplicitEvent("fb_mobile_login_heartbeat", extras)
+            session.eventLogger.logImplicitEvent("fb_mobile_login_heartbeat", extras)
           } catch (e: Throwable) {
             CrashGuard.handleThrowable(Session::class.java, e)
           }
@@ -319,11 +319,11 @@ class TaskRunnable(
       }
 
       12 -> {
-        val activeExperiments = first as Store
+        val store = first as Store
         val experiment = second as Experiment
         try {
           InAppLog.debug("Updating active experiment: $experiment")
-          val abTesting = activeExperiments.abTesting
+          val abTesting = store.abTesting
           val abtExperiment =
               ExperimentInfo(
                   experiment.getExperimentId(),

@@ -98,12 +98,12 @@ class MultiCaseLambda(
                 val anchorState = receiver as DraggableAnchorState
                 val pointerInputScope = anchorState.dragScope
 
-                val velocity: Float = anchorState.anchors().positionOf(capture)
+                val position: Float = anchorState.anchors().positionOf(capture)
                 // NaN means capture has no anchor position. Offset and drag target are then left
                 // alone, but the current value is still set.
-                if (!java.lang.Float.isNaN(velocity)) {
+                if (!java.lang.Float.isNaN(position)) {
                     val animatableVector1D = pointerInputScope.state
-                    animatableVector1D.offset.update(velocity)
+                    animatableVector1D.offset.update(position)
                     // Velocity is reset so no earlier fling speed carries past the snap.
                     animatableVector1D.lastVelocity.update(0.0f)
                     anchorState.setDragTarget(null)
@@ -112,14 +112,14 @@ class MultiCaseLambda(
                 return Unit
             }
             1 -> {
-                val indeterminate = receiver as TransitionKey
-                val layoutClosed = capture as TransitionState
+                val key = receiver as TransitionKey
+                val transitionState = capture as TransitionState
                 // Nothing happens when the key already equals the current key. Otherwise the items
                 // accepted by KeyMatchLambda are removed and the scope is invalidated to
                 // recompose.
-                if (!(indeterminate == layoutClosed.currentKey)) {
-                    layoutClosed.items.removeAll(KeyMatchLambda(indeterminate, 1))
-                    val scope = layoutClosed.scope
+                if (!(key == transitionState.currentKey)) {
+                    transitionState.items.removeAll(KeyMatchLambda(key, 1))
+                    val scope = transitionState.scope
                     if (scope != null) {
                         scope.owner?.invalidate(scope, null)
                     }
@@ -127,9 +127,9 @@ class MultiCaseLambda(
                 return Unit
             }
             2 -> {
-                val storeResetPassword = receiver as (ModalItem) -> Unit
-                val override = capture as ModalItem
-                storeResetPassword.invoke(override)
+                val onItem = receiver as (ModalItem) -> Unit
+                val item = capture as ModalItem
+                onItem.invoke(item)
                 return Unit
             }
             3 -> {
@@ -174,14 +174,14 @@ class MultiCaseLambda(
                 return Unit
             }
             4 -> {
-                val previousBackStackEntry = (receiver as NavigationController).currentDestination()
-                val destinationNavOptionEngine =
-                    if (previousBackStackEntry != null
-                    ) previousBackStackEntry.route else null
+                val destination = (receiver as NavigationController).currentDestination()
+                val route =
+                    if (destination != null
+                    ) destination.route else null
                 val chooseNetwork = Route.CHOOSE_NETWORK
                 // The sheet is hidden only when the current route equals this string and the sheet
                 // is visible.
-                if (destinationNavOptionEngine == "siwe_fallback") {
+                if (route == "siwe_fallback") {
                     val sheetState = (capture as SheetController).sheetState
                     if (sheetState.isVisible) {
                         sheetState.animateTo(HiddenTarget, HideAnimation)
@@ -198,60 +198,60 @@ class MultiCaseLambda(
             }
 
             6 -> {
-                val home = receiver as ClipboardManager
+                val clipboard = receiver as ClipboardManager
 
-                home.setText(StyledText(6, (capture as AccountInfo).address, null))
+                clipboard.setText(StyledText(6, (capture as AccountInfo).address, null))
                 return Unit
             }
             7 -> {
-                val account = receiver as NavigatorState
-                val state = capture as StackEntry
-                account.complete(state)
+                val navigatorState = receiver as NavigatorState
+                val entry = capture as StackEntry
+                navigatorState.complete(entry)
                 return Unit
             }
             8 -> {
-                val storeAccountInContainerManager =
+                val navigator =
                     receiver as EntryNavigator
-                val account = capture as StackEntry
-                storeAccountInContainerManager.pop(
-                    account,
+                val entry = capture as StackEntry
+                navigator.pop(
+                    entry,
                     false
                 )
                 return Unit
             }
             9 -> {
-                val metadata = receiver as PairingEngine
-                val withdrawWalletConnect = capture as PairingRecord
+                val engine = receiver as PairingEngine
+                val pairing = capture as PairingRecord
                 // If deletePairing throws, removeKeys is not reached. runCatching also catches
                 // Errors, and the failure is logged rather than rethrown.
                 val result = runCatching {
-                    metadata.pairingStorage.deletePairing(withdrawWalletConnect)
-                    metadata.keyManager.removeKeys(withdrawWalletConnect.topic)
+                    engine.pairingStorage.deletePairing(pairing)
+                    engine.keyManager.removeKeys(pairing.topic)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    metadata.logger.error(error)
+                    engine.logger.error(error)
                 }
                 return Unit
             }
             10 -> {
-                val card = receiver as MemberLoader
-                val location = card.components
-                val trackerNormalDate = location.first as DeserializationComponents
-                val trace = location.second as NameResolver
-                return trackerNormalDate.annotationLoader.loadAnnotations(capture as ProtoFunction, trace)
+                val loader = receiver as MemberLoader
+                val components = loader.components
+                val deserializationComponents = components.first as DeserializationComponents
+                val nameResolver = components.second as NameResolver
+                return deserializationComponents.annotationLoader.loadAnnotations(capture as ProtoFunction, nameResolver)
 
             }
             11 -> {
-                val modifier = receiver as (WalletTab) -> Unit
-                val onBackPressed = capture as WalletTab
-                modifier.invoke(onBackPressed)
+                val onTabSelected = receiver as (WalletTab) -> Unit
+                val tab = capture as WalletTab
+                onTabSelected.invoke(tab)
                 return Unit
             }
             12 -> {
-                val scannerController = receiver as SoftwareKeyboardController?
-                if (scannerController != null) {
-                    scannerController.hide()
+                val keyboardController = receiver as SoftwareKeyboardController?
+                if (keyboardController != null) {
+                    keyboardController.hide()
                 }
                 (capture as FocusHolder).focusManager.clearFocus()
                 return Unit
@@ -306,20 +306,20 @@ class MultiCaseLambda(
             19 -> {
                 val jvmPackagePart = receiver as FunctionHandle
                 val oldFqName = jvmPackagePart.container
-                val jdk8Migrated = capture as String
+                val name = capture as String
                 val unmappedName = jvmPackagePart.signature
                 var filter: Iterable<FunctionDeclaration>
 
                 // The name "<init>" selects constructors. Any other name looks up functions by
                 // that identifier.
-                if (jdk8Migrated
+                if (name
                     == "<init>"
                 ) {
                     filter = oldFqName.constructorDescriptors().toList()
                 } else {
                     filter = oldFqName.functionsByName(
                         Name.identifier(
-                            jdk8Migrated
+                            name
                         )
                     )
                 }
@@ -339,7 +339,7 @@ class MultiCaseLambda(
                 if (overloads.size != 1) {
                     val allMembers = filter.joinToString("\n", transform = MemberRenderers.memberRenderer)
                     throw eb.a_2(
-                        "Function '${jdk8Migrated}' (JVM signature: ${unmappedName}) not resolved in ${oldFqName}:${
+                        "Function '${name}' (JVM signature: ${unmappedName}) not resolved in ${oldFqName}:${
                             if (allMembers.length == 0) " no members found" else "\n" + allMembers
                         }"
                     )
@@ -514,11 +514,11 @@ class MultiCaseLambda(
             26 -> {
                 // Uses the helper's writable database when one exists. Otherwise it falls back to
                 // capture, and !! throws when that is null too.
-                val destinationStorageMethod = (receiver as DatabaseDriver).openHelper?.writableDatabase()
-                if (destinationStorageMethod == null) {
+                val database = (receiver as DatabaseDriver).openHelper?.writableDatabase()
+                if (database == null) {
                     return (capture as SQLiteDatabase?)!!
                 }
-                return destinationStorageMethod
+                return database
 
             }
             27 -> {
@@ -542,8 +542,8 @@ class MultiCaseLambda(
                 // first stops the second from running.
                 val function0: Function0<*> = receiver as Function0<*>
                 function0.invoke()
-                val netKitContainer = capture as MultiCaseLambda
-                netKitContainer.invoke()
+                val next = capture as MultiCaseLambda
+                next.invoke()
                 return Unit
             }
         }
