@@ -525,7 +525,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                 val drawScope = p1 as DrawScope
                 val holder: EmbeddedViewHolder = this.first as EmbeddedViewFactoryHolder
                 val layoutNode = this.second as LayoutHostNode
-                val holderView: View = this.third as EmbeddedViewFactoryHolder
+                val embeddedView: View = this.third as EmbeddedViewFactoryHolder
                 val canvas = drawScope.drawContext.canvas
                 if (holder.view.visibility != 8) {
                     // isDrawing is true only while this draw runs. Drawing happens only when the
@@ -535,7 +535,7 @@ class CallbackRouter : Lambda<Any?>, (Any?) -> Any? {
                     if (composeView != null) {
                         val nativeCanvas = canvas.nativeCanvas
                         composeView.androidViewsHandler
-                        holderView.draw(nativeCanvas)
+                        embeddedView.draw(nativeCanvas)
                     }
                     holder.isDrawing = false
                 }

@@ -166,8 +166,8 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     suspend fun runCase4() {
                 val tmp = owner as O.V_2
                 try {
-                    val subSteList = V.d_2.M(B8.q_2(input as MutableState<*>, 5))
-                    subSteList.collect(B.z_2(tmp, dependency as V0.x_2, extra as S.F_2, resultHolder as V0.m, 1))
+                    val flow = V.d_2.M(B8.q_2(input as MutableState<*>, 5))
+                    flow.collect(B.z_2(tmp, dependency as V0.x_2, extra as S.F_2, resultHolder as V0.m, 1))
                 } finally {
                     // This runs even when collection fails or is cancelled.
                     O.Q_2.i(tmp)
@@ -177,20 +177,20 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     suspend fun runCase5() {
                 val tmp1 = owner as L.c_2
                 val tmp2 = input as V0.w_2
-                val fgColor = (dependency as O.V_2).a
-                val bgColor = (extra as O.s0_2).a
-                val barSize = resultHolder as B7.b
-                val retIndex = barSize.a(P0.H_2.d(tmp2.b))
+                val textDelegate = (dependency as O.V_2).a
+                val textLayout = (extra as O.s0_2).a
+                val offsetMapping = resultHolder as B7.b
+                val retIndex = offsetMapping.a(P0.H_2.d(tmp2.b))
                 // An index past the end falls back to the previous one. Only index 0 on an empty
-                // sequence builds the value from fgColor.
-                val tmp5 = if (retIndex < bgColor.a_3.a.e.length) {
-                    bgColor.b(retIndex)
+                // sequence builds the value from textDelegate.
+                val tmp5 = if (retIndex < textLayout.a_3.a.e.length) {
+                    textLayout.b(retIndex)
                 } else if (retIndex != 0) {
-                    bgColor.b(retIndex - 1)
+                    textLayout.b(retIndex - 1)
                 } else {
-                    val rgbInt = O.h0_2.b(fgColor.b, fgColor.g, fgColor.h)
+                    val defaultTextSize = O.h0_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
                     // The mask keeps the low 32 bits of the Long before the Float conversion.
-                    n0.d_2(0.0f, 0.0f, 1.0f, (rgbInt and 4294967295L).toInt().toFloat())
+                    n0.d_2(0.0f, 0.0f, 1.0f, (defaultTextSize and 4294967295L).toInt().toFloat())
                 }
                 tmp1.a(tmp5)
     }
@@ -200,20 +200,20 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
      * when it throws or is cancelled.
      */
     suspend fun runCase6(scope: CoroutineScope): Nothing {
-                val folderList = dependency as Q.c_2
+                val sessionHolder = dependency as Q.c_2
                 val i0 = owner as H0.Y_2
-                val folderView = i0.e
-                val tmp = Q.o_2(folderView)
-                val colorBar = Q.u_2(i0.e, Q.b(resultHolder as Q.p_2), tmp)
+                val inputService = i0.e
+                val tmp = Q.o_2(inputService)
+                val request = Q.u_2(i0.e, Q.b(resultHolder as Q.p_2), tmp)
                 if (P.b.a) {
-                    scope.launch(block = B.a_2(folderList, tmp, null, 21) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = B.a_2(sessionHolder, tmp, null, 21) as suspend CoroutineScope.() -> Unit)
                 }
-                (input as ((Q.u_2) -> Unit)?)?.invoke(colorBar)
-                folderList.c = colorBar
+                (input as ((Q.u_2) -> Unit)?)?.invoke(request)
+                sessionHolder.c = request
                 try {
-                    i0.a(colorBar)
+                    i0.a(request)
                 } finally {
-                    folderList.c = null
+                    sessionHolder.c = null
                 }
     }
 
@@ -225,31 +225,31 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                 val unregister = f0.q_2.f(O_2(20, input as V.n0_2))
                 val newEntry = (input as V.n0_2).u
                 while (true) {
-                    val finishState = V.n0_2.v
-                    val oldState = finishState.value
-                    var updEntry = oldState as b0.b<V.P_2>
+                    val stateFlow = V.n0_2.v
+                    val oldState = stateFlow.value
+                    var newState = oldState as b0.b<V.P_2>
                     val end = c0.b.a
-                    val finishEntry = updEntry.X
+                    val links = newState.X
                     // The entry is linked only when absent, so registering the same key twice
                     // leaves the state unchanged.
-                    if (!finishEntry.containsKey(newEntry)) {
-                        if (updEntry.isEmpty()) {
+                    if (!links.containsKey(newEntry)) {
+                        if (newState.isEmpty()) {
                             // In an empty state the new key is both first and last, with `end` on
                             // both sides.
-                            updEntry = b0.b(newEntry, newEntry, finishEntry.a(newEntry, b0.a_2(end, end)))
+                            newState = b0.b(newEntry, newEntry, links.a(newEntry, b0.a_2(end, end)))
                         } else {
-                            val lastKey = updEntry.s
-                            val lastEntry = finishEntry.get(lastKey)!! as b0.a_2
+                            val lastKey = newState.s
+                            val lastEntry = links.get(lastKey)!! as b0.a_2
                             // This appends after the current last key. The old last entry keeps
                             // its first link and gets newEntry as its second; the new entry links
                             // back to lastKey and forward to end.
-                            updEntry = b0.b(updEntry.e, newEntry, finishEntry.a(lastKey, b0.a_2(lastEntry.a, newEntry)).a(newEntry, b0.a_2(lastKey, end)))
+                            newState = b0.b(newState.e, newEntry, links.a(lastKey, b0.a_2(lastEntry.a, newEntry)).a(newEntry, b0.a_2(lastKey, end)))
                         }
                     }
                     // The identity check skips the write when the key was already linked.
                     // Otherwise compareAndSet fails if another writer replaced the state after it
                     // was read, and the loop rebuilds from the fresh value.
-                    if (oldState === updEntry || finishState.compareAndSet(oldState, updEntry)) {
+                    if (oldState === newState || stateFlow.compareAndSet(oldState, newState)) {
                         break
                     }
                 }
@@ -278,23 +278,23 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
     }
 
     suspend fun runCase8(flow: Flow<*>) {
-                val tmp0_4_layoutStateVar = input as V.Y_2
+                val fractionState = input as V.Y_2
                 val cancelFlagVar = resultHolder as MutableState<Boolean>
-                val showAppsMutableStateVar = owner as g2.i_2
-                val tmp0_iframeVar: State<*> = dependency as MutableState<*>
-                tmp0_4_layoutStateVar.g(0.0f)
+                val navigator = owner as g2.i_2
+                val backStack: State<*> = dependency as MutableState<*>
+                fractionState.g(0.0f)
                 // This throws if F0 yields null, for example for an empty list.
-                val tmp0_fileChooseMutableStateVar = (Sa.r_2.F0(tmp0_iframeVar.value as List<*>) as f2.l_2?)!!
-                showAppsMutableStateVar.g(tmp0_fileChooseMutableStateVar)
+                val lastEntry = (Sa.r_2.F0(backStack.value as List<*>) as f2.l_2?)!!
+                navigator.g(lastEntry)
                 // The list needs at least two elements; with one, size - 2 is -1 and the lookup
                 // throws.
-                showAppsMutableStateVar.g((tmp0_iframeVar.value as List<*>).get((tmp0_iframeVar.value as List<*>).size - 2) as f2.l_2)
+                navigator.g((backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as f2.l_2)
                 try {
-                    flow.collect(K8.l_2(10, cancelFlagVar, tmp0_4_layoutStateVar))
+                    flow.collect(K8.l_2(10, cancelFlagVar, fractionState))
                     // The flag is cleared on normal completion and on cancellation. Only normal
                     // completion reaches e(...), and other exceptions leave the flag set.
                     cancelFlagVar.value = false
-                    showAppsMutableStateVar.e(tmp0_fileChooseMutableStateVar, false)
+                    navigator.e(lastEntry, false)
                 } catch (e: CancellationException) {
                     cancelFlagVar.value = false
                 }

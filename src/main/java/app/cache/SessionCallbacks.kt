@@ -75,9 +75,9 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
   override fun invoke(p1: Any?): Any? {
     when (caseIndex) {
       0 -> {
-        val longProgress: Long = (p1 as Number).toLong()
+        val frameTime: Long = (p1 as Number).toLong()
         val animationScope: CoroutineScope = capturedC as CoroutineScope
-        val isRunningRef: Ref.FloatRef = capturedB as Ref.FloatRef
+        val durationScaleRef: Ref.FloatRef = capturedB as Ref.FloatRef
         val timeState: AnimationGroup = capturedA as AnimationGroup
         // Frame callback: a value held in receiver overrides the frame time passed in p1, which is
         // still used as the new start time.
@@ -85,33 +85,33 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         val time: Long = if (animationClockStart != null) {
           (animationClockStart.value as Number).toLong()
         } else {
-          longProgress
+          frameTime
         }
-        val timeDiffPrevFrame: Long = timeState.startTime
-        val prevPriority: ItemVector = timeState.animations
+        val startTime: Long = timeState.startTime
+        val animations: ItemVector = timeState.animations
         var i = 0
         // Long.MIN_VALUE marks a clock that has not started. A change of duration scale also
         // restarts it, so elapsed time is never divided by a scale it was not measured under.
-        if (timeDiffPrevFrame == Long.MIN_VALUE || isRunningRef.element != MotionScale.durationScale(animationScope.coroutineContext)) {
-          timeState.startTime = longProgress
-          val size: Int = prevPriority.size
+        if (startTime == Long.MIN_VALUE || durationScaleRef.element != MotionScale.durationScale(animationScope.coroutineContext)) {
+          timeState.startTime = frameTime
+          val size: Int = animations.size
           if (size > 0) {
-            val items = prevPriority.content
+            val items = animations.content
             var index = 0
             // Each entry re-anchors its start offset on the next frame that uses a non-zero scale.
             do {
               (items[index] as AnimationEntry).needsReset = true
             } while (++index < size)
           }
-          isRunningRef.element = MotionScale.durationScale(animationScope.coroutineContext)
+          durationScaleRef.element = MotionScale.durationScale(animationScope.coroutineContext)
         }
-        val refreshRateMillis: Float = isRunningRef.element
+        val durationScale: Float = durationScaleRef.element
         // A scale of zero means no animation: every entry jumps to its target value and is
         // re-anchored for when the scale becomes non-zero.
-        if (refreshRateMillis == 0.0F) {
-          val size: Int = prevPriority.size
+        if (durationScale == 0.0F) {
+          val size: Int = animations.size
           if (size > 0) {
-            val items = prevPriority.content
+            val items = animations.content
             do {
               val node = items[i] as AnimationEntry
               val target = node.animation.targetValue
@@ -122,13 +122,13 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
         } else {
           // Elapsed time is divided by the scale; for example, 400 elapsed with scale 2.0 gives
           // 200.
-          val deltaMillis: Long = ((time - timeState.startTime) / refreshRateMillis).toLong()
-          val size: Int = prevPriority.size
-          var resetClock: Boolean
+          val deltaMillis: Long = ((time - timeState.startTime) / durationScale).toLong()
+          val size: Int = animations.size
+          var allFinished: Boolean
           if (size > 0) {
-            val items = prevPriority.content
+            val items = animations.content
             var index = 0
-            resetClock = true
+            allFinished = true
             do {
               val transitionAnimation = items[index] as AnimationEntry
               if (!transitionAnimation.finished) {
@@ -145,14 +145,14 @@ class SessionCallbacks(val receiver: Any?, val capturedA: Any?, val capturedB: A
                 transitionAnimation.finished = TimedAnimations.isFinishedAt(animation, value)
               }
               if (!transitionAnimation.finished) {
-                resetClock = false
+                allFinished = false
               }
             } while (++index < size)
           } else {
-            resetClock = true
+            allFinished = true
           }
           // Running stays true while any entry is unfinished. An empty list counts as finished.
-          val running: Boolean = !resetClock
+          val running: Boolean = !allFinished
           timeState.runningState.value = running
         }
         return Unit

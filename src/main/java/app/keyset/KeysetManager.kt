@@ -378,13 +378,13 @@ class KeysetManager() : AnnotationArgumentVisitor {
                     val empty = synchronized(this) { (listeners as LinkedHashSet<*>).isEmpty() }
                     if (empty) break
                     if (responseJson.has("latestTemplateVersionNumber")) {
-                        val startTemplate =
+                        val lastVersion =
                             (settings as FetchHandler).metadata.prefs.getLong("last_template_version", 0L)
-                        val endTemplate = responseJson.getLong("latestTemplateVersionNumber")
+                        val latestVersion = responseJson.getLong("latestTemplateVersionNumber")
                         // Only a version newer than the last stored one starts a fetch, with 3
                         // attempts. The stored version defaults to 0 when none has been saved.
-                        if (endTemplate > startTemplate) {
-                            scheduleRetry(endTemplate, 3)
+                        if (latestVersion > lastVersion) {
+                            scheduleRetry(latestVersion, 3)
                         }
                     }
                 } catch (jsonException: JSONException) {
