@@ -434,8 +434,8 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                             // isVisible comes first in the &&, so isMaskedView is not called for
                             // invisible nodes and they are never masked.
                             val masked = isVisible && isMaskedView(child, true, options)
-                            val nodeId = child.w()
-                            val layerId = layoutDelegate.r.s
+                            val nodeWidth = child.w()
+                            val nodeHeight = layoutDelegate.r.s
                             val elevation = parent.c
                             val shouldMask = if (masked) {
                                 val name = painter.javaClass.name
@@ -448,8 +448,8 @@ abstract class ReplayUtils(@JvmField val kind: Int) {
                                 false
                             }
                             element = io.sentry.android.replay.viewhierarchy.b(
-                                nodeId,
-                                layerId,
+                                nodeWidth,
+                                nodeHeight,
                                 elevation,
                                 parent,
                                 shouldMask,
