@@ -93,16 +93,16 @@ class DialogLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val session = receiver as SessionSnapshot
-                val network = target as Wallet
-                WalletScreens.WalletSheet(session, value as WalletTab, onChange, network,
+                val wallet = target as Wallet
+                WalletScreens.WalletSheet(session, value as WalletTab, onChange, wallet,
                     firstAction as NavigateToWalletAction, secondAction as Function0<*>,
                     thirdAction as Function<*>, lastAction as B.k_2,
                     composer, flag)
             }
             else -> {
-                val uri = receiver as f2.C_2
-                val txHash = value as String
-                e5.a_2.a(uri, txHash, target as Modifier, onChange,
+                val controller = receiver as f2.C_2
+                val route = value as String
+                e5.a_2.a(controller, route, target as Modifier, onChange,
                     firstAction as Function1<*, *>, secondAction as Function1<*, *>,
                     thirdAction as Function1<*, *>, lastAction as Function1<*, *>,
                     composer, flag)

@@ -25,7 +25,7 @@ class RedirectAnimatedContent(
     ) {
         val p = p2
         // Every screen call below receives 64 as its last argument.
-        val macro = 64
+        val changed = 64
         val measurePolicy: MeasurePolicy = G.s_2.a(
             G.i_2.b,
             Alignment.CenterHorizontally,
@@ -62,7 +62,7 @@ class RedirectAnimatedContent(
                 onDismiss,
                 navigator,
                 p,
-                macro,
+                changed,
             )
             p.endReplaceGroup()
         } else if (p1 == RedirectState.Error || p1 == RedirectState.Success) {
@@ -72,7 +72,7 @@ class RedirectAnimatedContent(
                 wallet,
                 onDismiss,
                 p,
-                macro,
+                changed,
             )
             p.endReplaceGroup()
         } else if (p1 == RedirectState.Ready) {
@@ -82,7 +82,7 @@ class RedirectAnimatedContent(
                 wallet,
                 viewModel,
                 p,
-                macro,
+                changed,
             )
             p.endReplaceGroup()
         } else {

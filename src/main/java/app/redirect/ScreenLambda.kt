@@ -72,11 +72,11 @@ class ScreenLambda(
         when (caseId) {
             0 -> {
                 val composer = p1 as Composer
-                val force = (p2 as Number).toInt()
-                // The mask 0b1011 ignores bit 2 of force. Both 6 (0b0110) and 2 give 0b0010, so
-                // only composer.skipToGroupEnd() runs when composer.skipping is true. A force of 3 gives 0b0011 and
+                val changed = (p2 as Number).toInt()
+                // The mask 0b1011 ignores bit 2 of changed. Both 6 (0b0110) and 2 give 0b0010, so
+                // only composer.skipToGroupEnd() runs when composer.skipping is true. A changed of 3 gives 0b0011 and
                 // always draws.
-                if ((force and 0b1011) == 0b0010 && composer.skipping) {
+                if ((changed and 0b1011) == 0b0010 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val session = receiver as SessionSnapshot
@@ -134,8 +134,8 @@ class ScreenLambda(
             2 -> { WalletNavigation.WalletNavGraph(receiver as f2.C_2, arg1 as String, arg2 as Function1<*, *>, p1 as Composer, V.d_2.updateChangedFlags(9)); return Unit }
             3 -> {
                 val composer = p1 as Composer
-                val force = (p2 as Number).toInt()
-                if ((force and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
+                val changed = (p2 as Number).toInt()
+                if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else H0.q0_2.a(receiver as AndroidComposeView, arg1 as UriHandler, arg2 as Function2<*, *, *>, composer, 0)
                 return Unit
             }
@@ -153,10 +153,10 @@ class ScreenLambda(
                 // gridSpace is the max width less start and end padding in pixels, with layout
                 // direction fixed to Ltr.
                 val gridSpace = b1.a_2.h(cons) - measure.U(horizontalPadding)
-                val space = arg1 as I.a_2
-                val isHorizontal = arg2 as G.e_2
-                val maxSpace = measure.U(isHorizontal.a())
-                val gap = measure.U(space.a)
+                val gridCells = arg1 as I.a_2
+                val horizontalArrangement = arg2 as G.e_2
+                val maxSpace = measure.U(horizontalArrangement.a())
+                val gap = measure.U(gridCells.a)
                 // When gap is smaller than gridSpace, the count is (gridSpace + maxSpace) / (gap +
                 // maxSpace) and each entry is gap wide. For example, gridSpace 1000, maxSpace 16
                 // and gap 100 give 1016 / 116 = 8 cells. Otherwise a single cell spans gridSpace.
@@ -166,16 +166,16 @@ class ScreenLambda(
                 } else listOf(gridSpace)
                 val sizes = cellSize.toIntArray()
                 val outPositions = IntArray(sizes.size)
-                // outPositions matches sizes in length and is filled in place by isHorizontal.b
+                // outPositions matches sizes in length and is filled in place by horizontalArrangement.b
                 // before both are returned.
-                isHorizontal.b(measure, gridSpace, sizes, layoutDirection, outPositions)
+                horizontalArrangement.b(measure, gridSpace, sizes, layoutDirection, outPositions)
                 return androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, outPositions)
             }
             6 -> { O.Q_2.e(receiver as Modifier, arg1 as S.F_2, arg2 as ComposableLambda, p1 as Composer, V.d_2.updateChangedFlags(385)); return Unit }
             7 -> {
                 val composer = p1 as Composer
-                val force = (p2 as Number).toInt()
-                if ((force and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
+                val changed = (p2 as Number).toInt()
+                if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
                 else V.d_2.a(T.x_2.a.a(o0.u_2.d(((receiver as MutableState<*>).value as o0.u_2).a)),
                     composableLambda(composer, -1699085201, true, T.p_2(arg1 as PaddingValues, arg2 as ComposableLambda, 1)),
                     composer, 56)
@@ -210,19 +210,19 @@ class ScreenLambda(
             }
             14 -> {
                 val composer = p1 as Composer
-                val force = (p2 as Number).toInt()
-                if ((force and 0b1011) == 0b0010 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0b1011) == 0b0010 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
 
                 val tabs = WalletTab.values()
                 val selectedTab = receiver as WalletTab
                 val onTabSelected = arg1 as Function1<*, *>
-                val tabHaptic = arg2 as F.i_2
+                val interactionSource = arg2 as F.i_2
 
                 tabs.forEach { tab ->
                     val isSelected = selectedTab == tab
                     val elevation = ZIndexElement(5f)
 
-                    val tabShape = o0.u_2.f
+                    val tabColor = o0.u_2.f
 
                     composer.startReplaceGroup(-257663261)
                     // The click lambda is rebuilt only when onTabSelected or tab changed, or when
@@ -230,9 +230,9 @@ class ScreenLambda(
                     val invalid = composer.changed(onTabSelected) or composer.changed(tab)
                     var localObject = composer.rememberedValue()
                     if (invalid || localObject == Composer.Empty) {
-                        val tabColor = MultiCaseLambda(11, onTabSelected, tab)
-                        composer.updateRememberedValue(tabColor)
-                        localObject = tabColor
+                        val onTabClick = MultiCaseLambda(11, onTabSelected, tab)
+                        composer.updateRememberedValue(onTabClick)
+                        localObject = onTabClick
                     }
                     composer.endReplaceGroup()
 
@@ -243,8 +243,8 @@ class ScreenLambda(
                         elevation,
                         false,
                         composableLambda(composer, -624201574, true, TabContentLambda(isSelected, 3, tab)),
-                        tabHaptic,
-                        tabShape,
+                        interactionSource,
+                        tabColor,
                         0L,
                         composer, 14180736
                     )
@@ -272,9 +272,9 @@ class ScreenLambda(
                             replay.e.getSessionReplay().e.screenshotQuality, it)
                         it.flush()
                     }
-                    val recordedAt = io.sentry.android.replay.j(file, captureTime, screen)
+                    val frame = io.sentry.android.replay.j(file, captureTime, screen)
                     // Only frames that were actually written are added to replay.n0.
-                    replay.n0.add(recordedAt)
+                    replay.n0.add(frame)
                 }
 
                 val integration = arg2 as ReplayIntegration

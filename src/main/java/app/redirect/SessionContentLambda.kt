@@ -61,25 +61,25 @@ class SessionContentLambda(
             1 -> {
                 val p = p1 as Composer
                 val i = (p2 as Number).toInt()
-                val layout = handle as g2.m
-                val node = session as f2.l_2
+                val dialogNavigator = handle as g2.m
+                val backStackEntry = session as f2.l_2
                 // This branch masks only the two low bits, unlike kinds 0 and 2, which mask with
                 // 0b1011.
                 if ((i and 0b11) != 0b10 || !p.skipping) {
-                    val changed = p.changedInstance(node) or p.changed(layout)
+                    val changed = p.changedInstance(backStackEntry) or p.changed(dialogNavigator)
                     val items = onDismiss as SnapshotStateList<Any?>
                     var cached = p.rememberedValue()
-                    // The cached value is rebuilt and stored only when node or layout changed, or
+                    // The cached value is rebuilt and stored only when backStackEntry or dialogNavigator changed, or
                     // the slot still holds Composer.Empty. Otherwise the earlier value is reused.
                     if (changed || cached === Composer.Empty) {
-                        cached = CallbackRouter(items, node, layout, 18)
+                        cached = CallbackRouter(items, backStackEntry, dialogNavigator, 18)
                         p.updateRememberedValue(cached)
                     }
-                    G_2.a(node, cached as (Any?) -> Unit, p)
+                    G_2.a(backStackEntry, cached as (Any?) -> Unit, p)
                     y0.c_2.g(
-                        node,
+                        backStackEntry,
                         wallet as SaveableStateHolder,
-                        composableLambda(p, -497631156, true, t_2(24, painterState as g2.l_2, node)),
+                        composableLambda(p, -497631156, true, t_2(24, painterState as g2.l_2, backStackEntry)),
                         p,
                         384,
                     )

@@ -18,8 +18,8 @@ class WalletActionLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
-        val force = (p2 as Number).toInt()
-        if ((force and 0b1011) == 0b0010 && composer.skipping) composer.skipToGroupEnd()
+        val changed = (p2 as Number).toInt()
+        if ((changed and 0b1011) == 0b0010 && composer.skipping) composer.skipToGroupEnd()
         else WalletScreens.WalletActionContent(wallet, action, sheetState,
             composer, 8)
         return Unit

@@ -64,11 +64,11 @@ class SheetContentLambda(
                     }
 
                     val nestedScrollEffect = value as G0_2
-                    val tablet = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier, nestedScrollEffect, null)
+                    val nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier, nestedScrollEffect, null)
                     // The extra must be the AppKitSheet, because the dismiss action built from it
                     // is kind 0.
                     SheetContent(
-                        tablet,
+                        nestedScrollModifier,
                         payload as f2.C_2,
                         expanded,
                         SheetDismissAction(extra as AppKitSheet, 0),
@@ -108,10 +108,10 @@ class SheetContentLambda(
                     val content = payload as ComposableLambda
                     val event = extra as SnackBarEvent
 
-                    val topPress = G.o_2.e(Alignment.TopStart, false)
-                    val requestDataCollection = composer.compoundKeyHash
-                    val nullableGroup = composer.currentCompositionLocalMap
-                    val alignment = composer.materialize(Modifier)
+                    val measurePolicy = G.o_2.e(Alignment.TopStart, false)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val modifier = composer.materialize(Modifier)
 
                     // Emits the layout node: creates or reuses it, then sets its measure policy,
                     // composition locals, key hash and modifier before running the content
@@ -123,16 +123,16 @@ class SheetContentLambda(
                         composer.useNode()
                     }
 
-                    V.d_2.L(composer, G0.i_2.e, topPress)
-                    V.d_2.L(composer, G0.i_2.d, nullableGroup)
+                    V.d_2.L(composer, G0.i_2.e, measurePolicy)
+                    V.d_2.L(composer, G0.i_2.d, localMap)
 
-                    val equalsTemperature = G0.i_2.f
+                    val setCompositeKeyHash = G0.i_2.f
                     // The value is written only when inserting or when the stored value differs,
                     // so an unchanged node is left as it is.
-                    if (composer.inserting || composer.rememberedValue() != requestDataCollection) {
-                        l.g_2.B(requestDataCollection, composer, requestDataCollection, equalsTemperature)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        l.g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    V.d_2.L(composer, G0.i_2.c, alignment)
+                    V.d_2.L(composer, G0.i_2.c, modifier)
                     // The content is emitted inside the node opened above, before the animated
                     // snack bar.
                     content.invoke(composer, 0)
@@ -143,13 +143,13 @@ class SheetContentLambda(
                         0.0f,
                         2,
                     )
-                    val centersSwitch = Alignment.TopCenter
-                    val fadeBetweenCountries =
+                    val alignment = Alignment.TopCenter
+                    val alignedModifier =
                         androidx.compose.foundation.layout.b.a.a(
                             margin,
-                            centersSwitch,
+                            alignment,
                         )
-                    val descriptionReceived = z.w_2.a(
+                    val enterTransition = z.w_2.a(
                         null,
                         3,
                     ).a(
@@ -158,26 +158,26 @@ class SheetContentLambda(
                             7,
                         ),
                     )
-                    val optionalTap = z.w_2.b(null, 3)
-                    val verticalSpacing =
+                    val fadeOutTransition = z.w_2.b(null, 3)
+                    val scaleSpring =
                         A.e_2.q(400.0f, 5, null)
-                    val optionalOverlap =
+                    val transformOrigin =
                         o0.Z_2.b
-                    val elementSeparation =
-                        optionalTap.a(
+                    val exitTransition =
+                        fadeOutTransition.a(
                             z.B_2(
                                 z.N_2(
                                     null,
                                     null,
                                     null,
-                                    z.G_2(0.0f, optionalOverlap, verticalSpacing),
+                                    z.G_2(0.0f, transformOrigin, scaleSpring),
                                     null,
                                     55,
                                 ),
                             ),
                         )
 
-                    val requireTrailingZero =
+                    val snackBarContent =
                         composableLambda(composer, -2097089053, true, ComposeContentLambda(
                                 9,
                                 event,
@@ -187,11 +187,11 @@ class SheetContentLambda(
                     // the snack bar content built from the event.
                     androidx.compose.animation.a_2.c(
                         expanded,
-                        fadeBetweenCountries,
-                        descriptionReceived,
-                        elementSeparation,
+                        alignedModifier,
+                        enterTransition,
+                        exitTransition,
                         null,
-                        requireTrailingZero,
+                        snackBarContent,
                         composer,
                         200064,
                         16,

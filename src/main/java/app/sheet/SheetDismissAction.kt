@@ -24,14 +24,14 @@ class SheetDismissAction(
                     // Dismiss directly when the fragment manager flags allow it; otherwise post it to the main looper
                     if (sheet.y0 == null || !sheet.y0!!.E && !sheet.y0!!.F) {
                         if (sheet.o1 is m) {
-                            val connecting = sheet.o1 as m
+                            val dialog = sheet.o1 as m
                             // i() must leave m0 set, because the next line reads it with !! and
                             // would throw NullPointerException otherwise.
-                            if (connecting.m0 == null) {
-                                connecting.i()
+                            if (dialog.m0 == null) {
+                                dialog.i()
                             }
                             // The dialog's flag is read but not used
-                            val isLinkMode = connecting.m0!!.I
+                            val isHideable = dialog.m0!!.I
                         }
                         sheet.P(false, false)
                     } else {

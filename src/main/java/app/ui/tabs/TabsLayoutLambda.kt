@@ -30,22 +30,22 @@ class TabsLayoutLambda(
                 // Every tab gets an equal share of the row width; with no tabs the share is 0.
                 val tabWidth = if (tabCount == 0) 0 else totalWidth / tabCount
 
-                val densityRef = ArrayList<Placeable>(list.size)
+                val placeables = ArrayList<Placeable>(list.size)
                 for (index in 0 until list.size) {
                     // Both width arguments of the copy are set to tabWidth, so every tab is
                     // measured at the same share.
-                    densityRef.add(list[index].measure(constraints.copy(tabWidth, tabWidth)))
+                    placeables.add(list[index].measure(constraints.copy(tabWidth, tabWidth)))
                 }
 
                 // Holds the tallest placeable, not a width. On equal heights the first one is
                 // kept.
-                val maxWidth: Placeable? = if (densityRef.isEmpty()) {
+                val tallest: Placeable? = if (placeables.isEmpty()) {
                     null
                 } else {
-                    var maxOrNull: Placeable = densityRef[0]
+                    var maxOrNull: Placeable = placeables[0]
                     var maxHeightSoFar = maxOrNull.height
-                    for (index in 1..densityRef.lastIndex) {
-                        val next = densityRef[index]
+                    for (index in 1..placeables.lastIndex) {
+                        val next = placeables[index]
                         val height = next.height
                         if (maxHeightSoFar < height) {
                             maxOrNull = next
@@ -54,7 +54,7 @@ class TabsLayoutLambda(
                     }
                     maxOrNull
                 }
-                val maxHeight = maxWidth?.height ?: 0
+                val maxHeight = tallest?.height ?: 0
 
                 // Tab i starts at i times the tab width, converted to dp. With 333 px tabs, tab 2
                 // starts at the dp value of 666 px.
@@ -65,7 +65,7 @@ class TabsLayoutLambda(
                 return measureScope.layout(
                     totalWidth, maxHeight, emptyMap(),
                     TabsPlacementLambda(
-                        densityRef,
+                        placeables,
                         measureScope,
                         this.pagerState,
                         tabWidth,
