@@ -136,13 +136,13 @@ class OnboardingScreen(
             } else {
                 // Onboarding pages
                 composer.startReplaceGroup(124489377)
-                val onboardingManager = activity.analyticsTracker
-                val changedManager = composer.changedInstance(onboardingManager)
+                val analyticsTracker = activity.analyticsTracker
+                val changedManager = composer.changedInstance(analyticsTracker)
                 var pageShown = composer.rememberedValue()
                 if (changedManager || pageShown === empty) {
-                    // A bound reference, so it is rebuilt when a different onboardingManager
+                    // A bound reference, so it is rebuilt when a different analyticsTracker
                     // instance appears.
-                    pageShown = onboardingManager::onPageShown
+                    pageShown = analyticsTracker::onPageShown
                     composer.updateRememberedValue(pageShown)
                 }
                 val onPageShown = pageShown as KFunction1<Int, Unit>

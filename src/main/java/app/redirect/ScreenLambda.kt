@@ -155,16 +155,17 @@ class ScreenLambda(
                 val gridSpace = b1.a_2.h(cons) - measure.U(horizontalPadding)
                 val gridCells = arg1 as I.a_2
                 val horizontalArrangement = arg2 as G.e_2
-                val maxSpace = measure.U(horizontalArrangement.a())
-                val gap = measure.U(gridCells.a)
-                // When gap is smaller than gridSpace, the count is (gridSpace + maxSpace) / (gap +
-                // maxSpace) and each entry is gap wide. For example, gridSpace 1000, maxSpace 16
-                // and gap 100 give 1016 / 116 = 8 cells. Otherwise a single cell spans gridSpace.
-                val cellSize = if (maxSpace + gap < gridSpace + maxSpace) {
-                    val itemsCount = (gridSpace + maxSpace) / (gap + maxSpace)
-                    MutableList(itemsCount) { gap }
+                val spacing = measure.U(horizontalArrangement.a())
+                val minSize = measure.U(gridCells.a)
+                // When minSize is smaller than gridSpace, the count is (gridSpace + spacing) /
+                // (minSize + spacing) and each entry is minSize wide. For example, gridSpace 1000,
+                // spacing 16 and minSize 100 give 1016 / 116 = 8 cells. Otherwise a single cell spans
+                // gridSpace.
+                val cellSizes = if (spacing + minSize < gridSpace + spacing) {
+                    val itemsCount = (gridSpace + spacing) / (minSize + spacing)
+                    MutableList(itemsCount) { minSize }
                 } else listOf(gridSpace)
-                val sizes = cellSize.toIntArray()
+                val sizes = cellSizes.toIntArray()
                 val outPositions = IntArray(sizes.size)
                 // outPositions matches sizes in length and is filled in place by horizontalArrangement.b
                 // before both are returned.

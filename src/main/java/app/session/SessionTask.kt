@@ -69,17 +69,17 @@ internal class SessionTask(
         when {
             kind == 0 -> {
                 val sh: RelayClientWrapper = first as RelayClientWrapper
-                val messageLevel: (Result<Any?>) -> Unit = second as (Result<Any?>) -> Unit
+                val onResult: (Result<Any?>) -> Unit = second as (Result<Any?>) -> Unit
                 val res: RelayDTO.Subscribe.Result = input as RelayDTO.Subscribe.Result
                 if (sh.isLoggingEnabled()) println("RelayDTO.Subscribe.Result 3: $res")
                 // Only these two result types reach the callback; any other result reports
                 // nothing.
                 when (res) {
                     is Acknowledgement -> {
-                        messageLevel(Result.success(SubscriptionInfo(res.id, res.jsonrpc, res.result.id)))
+                        onResult(Result.success(SubscriptionInfo(res.id, res.jsonrpc, res.result.id)))
                     }
                     is JsonRpcError -> {
-                        messageLevel(Result.failure(Throwable(res.error.message)))
+                        onResult(Result.failure(Throwable(res.error.message)))
                     }
                 }
                 // Returns true whether the subscription succeeded or failed.

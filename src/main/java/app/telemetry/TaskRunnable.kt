@@ -359,11 +359,11 @@ class TaskRunnable(
 
       14 -> {
         val sender = first as com.google.firebase.messaging.n_2
-        val cachedToken = second as CompletionSource
+        val completionSource = second as CompletionSource
         try {
-          cachedToken.setResult(sender.a())
+          completionSource.setResult(sender.a())
         } catch (e: Exception) {
-          cachedToken.setException(e)
+          completionSource.setException(e)
         }
       }
 
