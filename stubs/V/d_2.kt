@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers in compiled form (mutableStateOf, updateChangedFlags, Updater.set, monotonicFrameClock, snapshotFlow, rememberUpdatedState, collectAsState); a is CompositionLocalProvider(value, content).
+// Stand-in for Compose runtime's static helpers in compiled form (mutableStateOf, updateChangedFlags, Updater.set, monotonicFrameClock (z), snapshotFlow, rememberUpdatedState, collectAsState); a is CompositionLocalProvider(value, content).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package V
@@ -29,7 +29,7 @@ object d_2 {
         Updater<N>(composer).set(value, block)
 
     @JvmStatic
-    fun z(context: CoroutineContext): Q_2 = Q_2(context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext."))
+    fun z(context: CoroutineContext): MonotonicFrameClock = context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ class CoroutineTask {
         // Each pass builds a fresh updater, but all of them share the scale read above.
         while (scope.isActive) {
             var updater = ValueUpdater(timeline, scale)
-            V.d_2.z(coroutineContext).b(updater)
+            V.d_2.z(coroutineContext).withFrameNanos(updater)
         }
         return Unit
     }

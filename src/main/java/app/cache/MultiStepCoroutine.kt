@@ -4,6 +4,7 @@ package app.cache
 
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
@@ -942,7 +943,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = captured0 as CoroutineScope
                     val content = captured1 as Function3<Any?, Any?, Any?, Any?>
-                    val argument = captured2 as V.Q_2
+                    val argument = captured2 as MonotonicFrameClock
                     label = 1
                     if (content.invoke(scope, argument, this) !== COROUTINE_SUSPENDED) outcome = Unit
                 }

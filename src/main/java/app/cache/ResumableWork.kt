@@ -6,6 +6,7 @@ import A.c0_2
 import A.m0_2
 import A.p_2
 import android.graphics.Bitmap
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -79,7 +80,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                     // Long.MIN_VALUE in t0 selects the branch that goes through the coroutine
                     // context instead of b1().
                     if (owner.t0 == Long.MIN_VALUE) {
-                        V.d_2.z(coroutineContext).b(owner.w0)
+                        V.d_2.z(coroutineContext).withFrameNanos(owner.w0)
                     } else {
                         owner.b1()
                     }
@@ -261,7 +262,7 @@ class ResumableWork(private val owner: Any?, private val input: Any?, private va
                     for (i in 0 until handleList.size) {
                         (handleList[i] as V.t_2).q()
                     }
-                    coroutineScope(MultiStepCoroutine(dependency as Function3<Any?, Any?, Any?, Any?>, resultHolder as V.Q_2, null, 22) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(MultiStepCoroutine(dependency as Function3<Any?, Any?, Any?, Any?>, resultHolder as MonotonicFrameClock, null, 22) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     unregister.f()
                     val obj = input as V.n0_2
