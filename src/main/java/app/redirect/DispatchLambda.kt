@@ -52,8 +52,8 @@ class DispatchLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         // p1 must be a Composer or the cast throws. p2 is never read by any branch.
         val p = p1 as Composer
-        // The lowest bit of flags is always set before it reaches V.d_2.updateChangedFlags. For example, 0 becomes
-        // 1 and 6 becomes 7.
+        // The lowest bit of flags is always set before it reaches V.d_2.updateChangedFlags. For
+        // example, 0 becomes 1 and 6 becomes 7.
         val i = flags or 1
         // Each branch casts the captured fields to fixed types. A kind paired with fields of other
         // types throws ClassCastException when invoked.

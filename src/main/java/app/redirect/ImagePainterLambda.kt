@@ -21,8 +21,8 @@ class ImagePainterLambda(
 ) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?) {
-        // Kinds 0 and 2 set the low bit of flags before V.d_2.updateChangedFlags. Kind 1 sets it on the result
-        // instead.
+        // Kinds 0 and 2 set the low bit of flags before V.d_2.updateChangedFlags. Kind 1 sets it on
+        // the result instead.
         when (kind) {
             0 -> {
                 val p = p1 as Composer
