@@ -6,7 +6,6 @@ package G0
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import E0.K_2
-import androidx.compose.ui.Modifier
 
 class G_2(@JvmField val node: Any) {
     val A0_3: ViewConfiguration get() = (node as LayoutNode).viewConfiguration

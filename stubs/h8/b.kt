@@ -1,7 +1,6 @@
 // Stand-in for the wallet SDK's composable singletons: a is the tab row's divider, which draws nothing.
 package h8
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object b {

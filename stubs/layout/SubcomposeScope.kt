@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's SubcomposeMeasureScope as the compiled code reads it: subcompose takes a compiled composable lambda, toDp gives dp as a Float.
 package layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.layout.AlignmentLine

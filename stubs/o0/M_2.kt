@@ -1,7 +1,6 @@
 // Stand-in for Compose's Outline.Rounded: a its round rect, b its path when the corners differ.
 package o0
 
-import androidx.compose.ui.graphics.ImageBitmap
 
 class M_2(@JvmField val a: Rect, @JvmField val b: O_2?) : N_2 {
     // Compose's RoundRect: left a, top b, right c, bottom d, h the packed bottom-left corner radius; b() width, a() height.

@@ -1,7 +1,6 @@
 // Stand-in for material3 TabRow's placement block: the tabs side by side, the divider at the bottom, the indicator over the row given the tab positions.
 package app.ui.tabs
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.layout.Placeable

@@ -33,7 +33,6 @@ import session.LoginStatus
 import session.Screen
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import session.SessionStore
 
 /**
  * Holds the bodies of several unrelated coroutine blocks; [caseIndex] selects the one that runs.

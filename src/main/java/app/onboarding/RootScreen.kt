@@ -8,7 +8,6 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.darkColors
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
